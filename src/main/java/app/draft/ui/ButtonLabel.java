@@ -1,0 +1,83 @@
+/*
+ * Button-content lambda that lays out, in order, an icon, a spacer and bold 18sp text. Mode 0
+ * expects the receiver of a Button and any other mode the receiver of an OutlinedButton. The two
+ * branches differ only in the name used in the receiver's null check, so both render the same
+ * content.
+ */
+package app.draft.ui;
+
+import app.capture.CaptureUiKt;
+import core.Unit;
+import functions.Function3;
+import internal.Intrinsics;
+import layout.ButtonScope;
+import layout.SpacerKt;
+import material.IconKt;
+import material.TextKt;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import runtime.Composer;
+import text.TextStyleKind;
+import vector.ImageVector;
+
+public final class ButtonLabel implements Function3 {
+
+    public final int mode;
+
+    public final ImageVector icon;
+
+    public final String text;
+
+    public ButtonLabel(final ImageVector icon, final String text, final int mode) {
+        this.mode = mode;
+        this.icon = icon;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        switch (this.mode) {
+            case 0: {
+                final ButtonScope buttonScope = (ButtonScope) object;
+                final Composer composer = (Composer) object2;
+                final int intValue = ((Number) object3).intValue();
+                // The receiver is only null-checked; the layout does not use ButtonScope itself.
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                // Skips only when the mask gives 16 after & 0x11 and the composer may skip. For
+                // example, 16 can skip, while 17 or 0 gives 17 or 0 and always draws.
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    final Modifier modifier = androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 28);
+                    // The icon is given no content description; the text beside it is the only
+                    // label.
+                    IconKt.Icon(this.icon, null, modifier, 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.i(8));
+                    final long fontSize = CaptureUiKt.spFromInt(18);
+                    final TextStyleKind bold = TextStyleKind.bold;
+                    // Only the font size and weight are set; every other Text argument is zero or
+                    // null.
+                    TextKt.Text(this.text, null, 0L, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                final ButtonScope buttonScope = (ButtonScope) object;
+                final Composer composer = (Composer) object2;
+                final int intValue = ((Number) object3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    final Modifier modifier = androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 28);
+                    IconKt.Icon(this.icon, null, modifier, 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.i(8));
+                    final long fontSize = CaptureUiKt.spFromInt(18);
+                    final TextStyleKind bold = TextStyleKind.bold;
+                    TextKt.Text(this.text, null, 0L, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

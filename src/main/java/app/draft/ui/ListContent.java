@@ -1,0 +1,54 @@
+/*
+ * Function2 that replays one of two CaptureUiKt composables against the Composer it is given. Mode
+ * 0 draws statusBanner and any other mode draws descriptionField; both get the same captured view
+ * model and action callback.
+ */
+package app.draft.ui;
+
+import app.capture.CaptureUiKt;
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
+import runtime.Composer;
+import runtime.StateFactory;
+
+public final class ListContent implements Function2 {
+
+    public final int mode;
+
+    public final PartSearchViewModel state;
+
+    public final Function1 onAction;
+
+    public final int flags;
+
+    /**
+     * mode is the last constructor argument. A value of 0 selects statusBanner, and every other
+     * value selects descriptionField.
+     */
+    public ListContent(final PartSearchViewModel state, final Function1 onAction, final int flags, final int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        final Composer composer = (Composer) object;
+        switch (this.mode) {
+            case 0: {
+                // Both branches force bit 0 of the stored flags before StateFactory.flagsFor, and
+                // both ignore the second invoke argument.
+                final int changed = StateFactory.flagsFor(this.flags | 1);
+                CaptureUiKt.statusBanner(this.state, this.onAction, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                final int changed = StateFactory.flagsFor(this.flags | 1);
+                CaptureUiKt.descriptionField(this.state, this.onAction, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

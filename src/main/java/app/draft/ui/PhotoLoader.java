@@ -1,0 +1,64 @@
+/*
+ * A coroutine body that loads a photo for a Uri through CharSequenceUtils.loadPhoto. It returns
+ * the photo, or null if loading throws. invoke makes a fresh copy bound to the given continuation
+ * and scope, then runs invokeSuspend with unit. create copies the app and Uri, so each run has its
+ * own instance.
+ */
+package app.draft.ui;
+
+import android.app.Application;
+import android.net.Uri;
+import continuation.Continuation;
+import coroutines.SuspendBlock;
+import functions.Function2;
+import helpers.CharSequenceUtils;
+import lang.FailureResult;
+import lang.UnitValue;
+import scope.CoroutineScope;
+import util.ResultUtils;
+
+public final class PhotoLoader extends SuspendBlock implements Function2 {
+    public final Application app;
+    public Object scope;
+    public final Uri photoUri;
+
+    public PhotoLoader(final Application app, final Uri photoUri, final Continuation continuation) {
+        super(2, continuation);
+        this.app = app;
+        this.photoUri = photoUri;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final CoroutineScope coroutineScope = (CoroutineScope)o;
+        return ((PhotoLoader)this.create((Continuation)o2, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(final Continuation continuation, final Object scope) {
+        final PhotoLoader photoLoader = new PhotoLoader(this.app, this.photoUri, continuation);
+        photoLoader.scope = scope;
+        return (Continuation)photoLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        // Rethrows before any loading starts if the block was resumed with a failure result.
+        ResultUtils.throwOnFailure(o);
+        final CoroutineScope coroutineScope = (CoroutineScope)this.scope;
+        Object photo;
+        try {
+            photo = CharSequenceUtils.loadPhoto(this.app, this.photoUri);
+        }
+        catch (final Throwable t) {
+            // Any throwable, errors included, is wrapped as a failure instead of propagating, and
+            // the check below then maps it to null.
+            photo = ResultUtils.createFailure(t);
+        }
+        // A failed load yields null.
+        if (photo instanceof FailureResult) {
+            photo = null;
+        }
+        return photo;
+    }
+}

@@ -1,0 +1,72 @@
+/*
+ * A coroutine body that fetches the recent list from the API. It opens a GET connection to
+ * "recent" and reads the body. On a 2xx status it parses the body; otherwise it throws
+ * ApiException with a message built from the body and the status code. create keeps only the
+ * client and drops the scope argument.
+ */
+package app.draft.ui;
+
+import java.net.HttpURLConnection;
+import continuation.Continuation;
+import coroutines.SuspendBlock;
+import functions.Function2;
+import lang.UnitValue;
+import network.ApiClient;
+import scope.CoroutineScope;
+import util.ResultUtils;
+
+public final class RecentFetcher extends SuspendBlock implements Function2 {
+    public final ApiClient client;
+
+    public RecentFetcher(final ApiClient client, final Continuation continuation) {
+        super(2, continuation);
+        this.client = client;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final CoroutineScope coroutineScope = (CoroutineScope)o;
+        return ((RecentFetcher)this.create((Continuation)o2, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(final Continuation continuation, final Object o) {
+        return (Continuation)new RecentFetcher(this.client, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        try {
+            ResultUtils.throwOnFailure(o);
+            final HttpURLConnection connection = this.client.openConnection("recent", "GET");
+            try {
+                final int responseCode = connection.getResponseCode();
+                // The body is read before the status check, so an error response can still feed
+                // its text into the exception message.
+                final String body = ApiClient.readBody(connection);
+                // For example, 200 and 299 are parsed, while 300 and 404 throw.
+                if (200 <= responseCode && responseCode < 300) {
+                    return ResultUtils.parseRecent(body);
+                }
+                throw new ApiException(ResultUtils.errorMessage(body, responseCode));
+            }
+            finally {
+                // Runs on both the return path and the throw path, so an opened connection is
+                // always disconnected.
+                connection.disconnect();
+            }
+        }
+        catch (final Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        // The unchecked cast is erased at run time, so the original throwable leaves unchanged,
+        // whether checked or not. Callers put throw before the call only to satisfy the compiler,
+        // because this method never returns.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Composable redraw lambdas for one view model. Kind chooses the upload status, the intake screen,
+ * the recent drafts section or the footer. Each passes bitmask, with its low bit set, through
+ * H.d_2.Q as the flags argument. The second invoke argument is ignored.
+ */
+package app.draft.ui;
+
+import androidx.compose.runtime.Composer;
+import app.capture.CaptureUiKt;
+import common.ResultUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import util.UiUtils;
+
+public final class ScreenContent2 implements Function2 {
+    public final int bitmask;
+    public final int kind;
+    public final PartSearchViewModel viewModel;
+
+    /**
+     * The argument order is view model, bitmask, kind, which differs from the field order.
+     */
+    public ScreenContent2(PartSearchViewModel partSearchViewModel, int i, int i2) {
+        this.kind = i2;
+        this.viewModel = partSearchViewModel;
+        this.bitmask = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        switch (i) {
+            case 0:
+                CaptureUiKt.uploadStatus(this.viewModel, composer, H.d_2.Q(this.bitmask | 1));
+                return Unit.INSTANCE;
+            case 1:
+                ResultUtils.intakeScreen(this.viewModel, composer, H.d_2.Q(this.bitmask | 1));
+                return Unit.INSTANCE;
+            case 2:
+                CaptureUiKt.recentDraftsSection(this.viewModel, composer, H.d_2.Q(this.bitmask | 1));
+                return Unit.INSTANCE;
+            default:
+                UiUtils.footer(this.viewModel, composer, H.d_2.Q(this.bitmask | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

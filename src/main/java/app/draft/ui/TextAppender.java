@@ -1,0 +1,58 @@
+/*
+ * Feeds recognized text into a PartSearchViewModel. Given a PulseState and a text string, it
+ * parses the string against the model's lastSpokenText and writes the result into the field for
+ * that state. Mode 0 only previews the result. Any other mode also stores it in lastSpokenText and
+ * adds the trimmed text to the model's textBuilder.
+ */
+package app.draft.ui;
+
+import functions.Function2;
+import internal.Intrinsics;
+import lang.UnitValue;
+import strings.StringExtensions;
+
+public final class TextAppender implements Function2 {
+    public final int mode;
+    public final PartSearchViewModel owner;
+
+    public TextAppender(final PartSearchViewModel owner, final int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(final Object owner, final Object o) {
+        switch (this.mode) {
+            default: {
+                final PulseState pulseState = (PulseState)owner;
+                Intrinsics.checkNotNullParameter(pulseState, "t");
+                Intrinsics.checkNotNullParameter((String)o, "txt");
+                // Blank text is dropped entirely, so the field, lastSpokenText and textBuilder all
+                // stay unchanged.
+                if (!StringExtensions.isBlank((String)o)) {
+                    final PartSearchViewModel owner2 = this.owner;
+                    owner2.setFieldText(pulseState, owner2.lastSpokenText = PartSearchViewModel.parseSpokenInput(pulseState, owner2.lastSpokenText, (String)o));
+                    final StringBuilder textBuilder = owner2.textBuilder;
+                    if (textBuilder.length() > 0) {
+                        // A newline is added only after the first entry, so "red" followed by "
+                        // blue " leaves "red\nblue".
+                        textBuilder.append('\n');
+                    }
+                    textBuilder.append(StringExtensions.trim((String)o).toString());
+                }
+                break;
+            }
+            case 0: {
+                final PulseState pulseState2 = (PulseState)owner;
+                Intrinsics.checkNotNullParameter(pulseState2, "t");
+                Intrinsics.checkNotNullParameter((String)o, "txt");
+                final PartSearchViewModel owner3 = this.owner;
+                // lastSpokenText is left unchanged, so the next call parses against the same base
+                // again.
+                owner3.setFieldText(pulseState2, PartSearchViewModel.parseSpokenInput(pulseState2, owner3.lastSpokenText, (String)o));
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

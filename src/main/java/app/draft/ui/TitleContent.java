@@ -1,0 +1,41 @@
+/*
+ * Function2 that replays CaptureUiKt.actionIconButton with the captured icon, title and click
+ * callback against the Composer passed to invoke. It forces bit 0 of the stored flags through
+ * StateFactory.flagsFor.
+ */
+package app.draft.ui;
+
+import app.capture.CaptureUiKt;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import runtime.Composer;
+import runtime.StateFactory;
+import vector.ImageVector;
+
+public final class TitleContent implements Function2 {
+
+    public final ImageVector modifier;
+
+    public final String title;
+
+    public final Function0 onClick;
+
+    public final int flags;
+
+    public TitleContent(final ImageVector modifier, final String title, final Function0 onClick, final int flags) {
+        this.modifier = modifier;
+        this.title = title;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        final Composer composer = (Composer) object;
+        final int changed = StateFactory.flagsFor(this.flags | 1);
+        // The second invoke argument is ignored; only the Composer is used.
+        CaptureUiKt.actionIconButton(this.modifier, this.title, this.onClick, composer, changed);
+        return Unit.INSTANCE;
+    }
+}
