@@ -3,7 +3,7 @@
  * selection and byte helpers that they and their layout rely on. partCaptureContent is the hub: it
  * creates saved capture-path and pending-voice-field state, registers four result launchers, and
  * hands callbacks built from them to the buttons, voice fields, photo rows and sendSection, which
- * all read live values from one VoiceScreenContent. Each composable can skip its body when every
+ * all read live values from one PartSearchViewModel. Each composable can skip its body when every
  * argument is reported unchanged, and it ends by storing a holder of its arguments in the scope
  * from composer.t(). Layout bounds travel as longs packed by packConstraints, and text sizes as
  * longs from packFloatBits.
@@ -42,7 +42,7 @@ import G0.l_2;
 
 import H.Q0_2;
 import H.X_2;
-import H.d0_2;
+import androidx.compose.runtime.MutableState;
 import H.o0_2;
 import H.p_2;
 
@@ -50,7 +50,6 @@ import K1.m_2;
 
 import N0.k_2;
 
-import R.s_2;
 
 import T.o_2;
 
@@ -73,47 +72,47 @@ import android.os.LocaleList;
 import android.text.TextUtils;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.core.content.FileProvider;
 
-import app.draft.ui.ActionIconHolder;
+import app.draft.ui.TitleContent;
 import app.draft.ui.ButtonContent2;
 import app.draft.ui.ButtonContents;
 import app.draft.ui.ButtonLabel;
 import app.draft.ui.CameraPermissionCallback;
 import app.draft.ui.CardContent;
-import app.draft.ui.ClickAction2;
-import app.draft.ui.ContentFunction2;
-import app.draft.ui.ContentFunction3;
-import app.draft.ui.ContentFunction4;
-import app.draft.ui.ContentFunctionHolder;
-import app.draft.ui.ContentFunctionHolder2;
+import app.draft.ui.ActionRunner;
+import app.draft.ui.FormActions;
+import app.draft.ui.CameraLaunchAction;
+import app.draft.ui.ClickAction;
+import app.draft.ui.SectionContent;
+import app.draft.ui.ScreenContent2;
 import app.draft.ui.ContentSupplier;
 import app.draft.ui.ContentSupplier2;
-import app.draft.ui.DraftSummary;
-import app.draft.ui.DraftsError;
-import app.draft.ui.DraftsErrorContent;
-import app.draft.ui.DraftsIdle;
-import app.draft.ui.DraftsLoaded;
-import app.draft.ui.DraftsLoading;
-import app.draft.ui.DraftsState;
-import app.draft.ui.FieldTrailingIcon;
+import app.draft.ui.RecentPart;
+import app.draft.ui.FailedResult;
+import app.draft.ui.DraftScreenContent;
+import app.draft.ui.SyncIdle;
+import app.draft.ui.DoneResult;
+import app.draft.ui.SyncInProgress;
+import app.draft.ui.SyncState;
+import app.draft.ui.TextLine;
 import app.draft.ui.IconButtonContent;
-import app.draft.ui.InboxContents;
+import app.draft.ui.RefreshContent;
 import app.draft.ui.InputMode;
 import app.draft.ui.IntakeActions;
 import app.draft.ui.ItemConditions;
-import app.draft.ui.LabeledFieldHolder;
-import app.draft.ui.LoadFileCoroutine;
-import app.draft.ui.MicButtonContent;
+import app.draft.ui.PartCard;
+import app.draft.ui.PartSearchViewModel;
+import app.draft.ui.VoiceButtonContent;
 import app.draft.ui.PermissionResultHandler;
 import app.draft.ui.PhotoPreviewEffect;
-import app.draft.ui.PhotoPreviewHolder;
-import app.draft.ui.RecentDraftsEffect;
+import app.draft.ui.DialogContent;
+import app.draft.ui.LoadPartsEffect;
 import app.draft.ui.SendState2;
-import app.draft.ui.StatusBannerHolder;
+import app.draft.ui.ListContent;
 import app.draft.ui.StatusColors;
-import app.draft.ui.UiFailed;
+import app.draft.ui.Failed;
 import app.draft.ui.UiLoading;
 import app.draft.ui.UiState;
 import app.draft.ui.VoiceOptionItem;
@@ -742,7 +741,7 @@ public abstract class CaptureUiKt {
     }
 
     // Capture form: photo buttons, voice-enabled text fields, condition chips, quantity and send section
-    public static final void partCaptureContent(VoiceScreenContent vm, f1_2 snackbar, p_2 composer, int changed) {
+    public static final void partCaptureContent(PartSearchViewModel vm, f1_2 snackbar, p_2 composer, int changed) {
         i_2.e(vm, "vm");
         i_2.e(snackbar, "snackbar");
         composer.U(1045185451);
@@ -776,7 +775,7 @@ public abstract class CaptureUiKt {
             // capturePath holds the file path of the photo being taken. It is the same kind of
             // state createCaptureUri fills before launching, and it is a key of the picture result
             // and camera callbacks below.
-            d0_2 capturePath = (d0_2) k0.c_2.J(captureInputs, null, captureInit, composer, 3072, 6);
+            MutableState capturePath = (MutableState) k0.c_2.J(captureInputs, null, captureInit, composer, 3072, 6);
             Object[] voiceInputs = new Object[0];
             composer.S(907193978);
             Object cachedVoiceInit = composer.I();
@@ -789,7 +788,7 @@ public abstract class CaptureUiKt {
             // pendingVoiceField holds the name of the input that asked for the audio permission;
             // requestRecordAudio sets a mode name into the state it is given before launching the
             // request.
-            d0_2 pendingVoiceField = (d0_2) k0.c_2.J(voiceInputs, null, voiceInit, composer, 3072, 6);
+            MutableState pendingVoiceField = (MutableState) k0.c_2.J(voiceInputs, null, voiceInit, composer, 3072, 6);
             f.a_2 takePictureContract = new f.a_2(2);
             composer.S(907200067);
             boolean capturePathChanged = composer.f(capturePath);
@@ -882,12 +881,12 @@ public abstract class CaptureUiKt {
             composer.S(1735988439);
             // Once sendState is a SendState2, the form is replaced by sentCard alone, and its
             // action is ContentFunction2 with code 0, cached against vm.
-            if ((UiState) vm.sendState.getValue() instanceof SendState2) {
+            if ((UiState) vm.uiState.getValue() instanceof SendState2) {
                 composer.S(1735990665);
                 int resetChanged = vmBits != 4 && ((dirty & 8) == 0 || !composer.h(vm)) ? 0 : 1;
                 Object cachedReset = composer.I();
                 if (resetChanged != 0 || cachedReset == empty) {
-                    cachedReset = new ContentFunction2(vm, 0);
+                    cachedReset = new FormActions(vm, 0);
                     composer.c0(cachedReset);
                 }
                 W1.a_2 onReset = (W1.a_2) cachedReset;
@@ -949,7 +948,7 @@ public abstract class CaptureUiKt {
                         | composer.h(takePictureLauncher) | composer.h(cameraPermissionLauncher);
                 Object cachedTakePhoto = composer.I();
                 if (takePhotoInvalid || cachedTakePhoto == empty) {
-                    cachedTakePhoto = new ContentFunction3(cameraPermissionLauncher, context, takePictureLauncher,
+                    cachedTakePhoto = new CameraLaunchAction(cameraPermissionLauncher, context, takePictureLauncher,
                             capturePath);
                     composer.c0(cachedTakePhoto);
                 }
@@ -1004,7 +1003,7 @@ public abstract class CaptureUiKt {
                 // Add Photos depends only on the image picking launcher, held by ContentFunction4
                 // with code 0.
                 if (pickLauncherChanged || cachedAddPhotos == empty) {
-                    cachedAddPhotos = new ContentFunction4(0, pickImagesLauncher);
+                    cachedAddPhotos = new ClickAction(0, pickImagesLauncher);
                     composer.c0(cachedAddPhotos);
                 }
                 W1.a_2 onAddPhotos = (W1.a_2) cachedAddPhotos;
@@ -1013,11 +1012,11 @@ public abstract class CaptureUiKt {
                         3078);
                 composer.p(true);
                 composer.S(1736008865);
-                s_2 photos = vm.photos;
+                List photos = vm.pendingItems;
                 // The photo row and its count appear as soon as stored photos exist or some are
                 // still pending; since the text counts only photos.size(), it can read 0 while
                 // pending photos load.
-                if (!photos.isEmpty() || vm.pendingPhotoCount.f() > 0) {
+                if (!photos.isEmpty() || vm.pendingCount.getIntValue() > 0) {
                     r.i_2 photoSpacing = new r.i_2(rowSpacing);
                     composer.S(1736012574);
                     int photoRowChanged = vmBits != 4 && ((dirty & 8) == 0 || !composer.h(vm)) ? 0 : 1;
@@ -1039,7 +1038,7 @@ public abstract class CaptureUiKt {
                 // Each text field reads its current value from vm on every run and sends edits
                 // through an IntakeActions callback: code 2 for the title, 3 for the part number,
                 // 4 for the description and 5 for the source.
-                String titleValue = (String) vm.title.getValue();
+                String titleValue = (String) vm.partNumberText.getValue();
                 composer.S(1736033710);
                 int titleChanged = vmBits != 4 && ((dirty & 8) == 0 || !composer.h(vm)) ? 0 : 1;
                 Object cachedTitleChange = composer.I();
@@ -1080,7 +1079,7 @@ public abstract class CaptureUiKt {
                 // 3 for the source; each goes straight into P_2 as its first argument.
                 voiceTextField("Part Title (optional)", titleValue, onTitleChange, titleMode, vm, onTitleMic, 2,
                         composer, fieldChanged);
-                String partNumberValue = (String) vm.partNumber.getValue();
+                String partNumberValue = (String) vm.manufacturerText.getValue();
                 composer.S(1736039845);
                 int partNumberChanged = vmBits != 4 && ((dirty & 8) == 0 || !composer.h(vm)) ? 0 : 1;
                 Object cachedPartNumberChange = composer.I();
@@ -1151,12 +1150,12 @@ public abstract class CaptureUiKt {
                 composer.p(false);
                 descriptionMicButton(vm, (c_2) descriptionMicReference, composer, vmParam);
                 composer.p(true);
-                String descriptionValue = (String) vm.description.getValue();
+                String descriptionValue = (String) vm.descriptionText.getValue();
                 // The description field is built here rather than through voiceTextField. It
                 // shares textFieldColors' active rule, but it shows a placeholder instead of a
                 // label, uses P_2(3, 0, 126) keyboard options, and passes 8 and 4 where
                 // voiceTextField passes 0 and 0.
-                w1_2 descriptionColors = textFieldColors(vm.activeVoiceField() == InputMode.DESCRIPTION, composer);
+                w1_2 descriptionColors = textFieldColors(vm.getActiveInputMode() == InputMode.DESCRIPTION, composer);
                 P_2 descriptionKeyboard = new P_2(3, 0, 126);
                 K_2 bodyStyle = ((G1_2) composer.k(H1_2.a)).j;
                 composer.S(1736057242);
@@ -1169,7 +1168,7 @@ public abstract class CaptureUiKt {
                 c_2 onDescriptionChange = (c_2) cachedDescriptionChange;
                 composer.p(false);
                 w0_2.a(descriptionValue, onDescriptionChange, fillMaxWidth, false, false, bodyStyle, null,
-                        ButtonContents.descriptionPlaceholder, null, null, null, null, null, false, null,
+                        ButtonContents.placeholderComposable, null, null, null, null, null, false, null,
                         descriptionKeyboard, null, false, 8, 4, null, null, descriptionColors, composer, 12583296,
                         906166272, 0, 3374936);
                 A1_2.b("Condition", null, labelColor, spFromInt(18), null, labelWeight, null, 0L, null, null, 0L, 0,
@@ -1195,19 +1194,19 @@ public abstract class CaptureUiKt {
                 // is selected when its text equals vm.condition by i_2.a, so at most one chip
                 // matches unless the list repeats a value.
                 for (String condition : (List<String>) ItemConditions.conditions) {
-                    boolean selected = i_2.a((String) vm.condition.getValue(), condition);
+                    boolean selected = i_2.a((String) vm.statusText.getValue(), condition);
                     composer.S(-98461366);
                     // Each chip's click action, ClickAction2(vm, 0, condition), is cached per loop
                     // pass and keyed on vm and that condition string.
                     boolean chipInvalid = (vmBits == 4 || (dirty & 8) != 0 && composer.h(vm)) | composer.f(condition);
                     Object cachedChipClick = composer.I();
                     if (chipInvalid || cachedChipClick == empty) {
-                        cachedChipClick = new ClickAction2(vm, 0, condition);
+                        cachedChipClick = new ActionRunner(vm, 0, condition);
                         composer.c0(cachedChipClick);
                     }
                     W1.a_2 onChipClick = (W1.a_2) cachedChipClick;
                     composer.p(false);
-                    P.a_2 chipLabel = P.f_2.b(1589066042, new VoiceOptionItem(condition, 0), composer);
+                    P.a_2 chipLabel = P.f_2.b(1589066042, new TextLine(condition, 0), composer);
                     float chipDefault = E.M_2.a;
                     long selectedColor = StatusColors.accent;
                     long selectedLabelColor = I_2.d(4279898624L);
@@ -1218,7 +1217,7 @@ public abstract class CaptureUiKt {
                 }
                 composer.p(false);
                 composer.p(true);
-                String sourceValue = (String) vm.source.getValue();
+                String sourceValue = (String) vm.extraText.getValue();
                 composer.S(1736099408);
                 int sourceChanged = vmBits != 4 && ((dirty & 8) == 0 || !composer.h(vm)) ? 0 : 1;
                 Object cachedSourceChange = composer.I();
@@ -1296,7 +1295,7 @@ public abstract class CaptureUiKt {
                 int lessChanged = vmBits != 4 && ((dirty & 8) == 0 || !composer.h(vm)) ? 0 : 1;
                 Object cachedLess = composer.I();
                 if (lessChanged != 0 || cachedLess == empty) {
-                    cachedLess = new ContentFunction2(vm, 2);
+                    cachedLess = new FormActions(vm, 2);
                     composer.c0(cachedLess);
                 }
                 W1.a_2 onLess = (W1.a_2) cachedLess;
@@ -1304,7 +1303,7 @@ public abstract class CaptureUiKt {
                 // 48 fills the label slot (bits 4-5), so stepButton does not compare the literal
                 // label.
                 stepButton(lessIcon, "Less", onLess, composer, 48);
-                String quantityText = String.valueOf(vm.quantity.f());
+                String quantityText = String.valueOf(vm.pageIndex.getIntValue());
                 long quantityColor = StatusColors.accent;
                 long quantitySize = spFromInt(28);
                 G0.k_2 quantityWeight = G0.k_2.i;
@@ -1343,7 +1342,7 @@ public abstract class CaptureUiKt {
                 int moreChanged = vmBits != 4 && ((dirty & 8) == 0 || !composer.h(vm)) ? 0 : 1;
                 Object cachedMore = composer.I();
                 if (moreChanged != 0 || cachedMore == empty) {
-                    cachedMore = new ContentFunction2(vm, 3);
+                    cachedMore = new FormActions(vm, 3);
                     composer.c0(cachedMore);
                 }
                 W1.a_2 onMore = (W1.a_2) cachedMore;
@@ -1362,7 +1361,7 @@ public abstract class CaptureUiKt {
         // repeated later.
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PhotoPreviewHolder(changed, 1, vm, snackbar);
+            scope.d = new DialogContent(changed, 1, vm, snackbar);
         }
     }
 
@@ -1381,7 +1380,7 @@ public abstract class CaptureUiKt {
      * IllegalArgumentException when the canonical path cannot be read or no configured root
      * contains the file.
      */
-    public static final void createCaptureUri(Context context, c.e_2 launcher, d0_2 capturePath) {
+    public static final void createCaptureUri(Context context, c.e_2 launcher, MutableState capturePath) {
         File cacheDir = context.getCacheDir();
         File capturesDir = new File(cacheDir, "captures");
         // Only the directory is created here; the file itself is left for whatever receives the
@@ -1397,45 +1396,10 @@ public abstract class CaptureUiKt {
         // capturePath, can find the file once a result arrives. The state holds the absolute path,
         // while the URI below is built from the canonical path.
         capturePath.setValue(imageFile.getAbsolutePath());
-        // FileProvider.c returns a strategy whose b map links root names to directories and whose
-        // a is used as the URI authority. The authority passed is the package name plus
+        // FileProvider.getUriForFile turns the file into a content URI under the configured root
+        // that contains it. The authority passed is the package name plus
         // .fileprovider.
-        U0.b_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".fileprovider");
-        String canonicalPath;
-        try {
-            // The canonical form resolves links and dot segments, so the root comparison below
-            // works on real paths.
-            canonicalPath = imageFile.getCanonicalPath();
-        } catch (IOException exception) {
-            String message = "Failed to resolve canonical path for " + imageFile;
-            throw new IllegalArgumentException(message);
-        }
-        // Pick the configured root with the longest path that contains the file
-        Map.Entry bestRoot = null;
-        for (Map.Entry root : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
-            String rootPath = ((File) root.getValue()).getPath();
-            // U0.b_2.a decides whether canonicalPath lies under rootPath.
-            if (U0.b_2.a(canonicalPath, rootPath)
-                    && (bestRoot == null || rootPath.length() > ((File) bestRoot.getValue()).getPath().length())) {
-                bestRoot = root;
-            }
-        }
-        if (bestRoot == null) {
-            String message = "Failed to find configured root that contains " + canonicalPath;
-            throw new IllegalArgumentException(message);
-        }
-        String rootPath = ((File) bestRoot.getValue()).getPath();
-        // A root that ends in / already supplies the separator, so only its own length is cut;
-        // otherwise one more character is removed. With root /data/cache and file
-        // /data/cache/captures/cap_x.jpg, the relative part is captures/cap_x.jpg.
-        String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
-                : canonicalPath.substring(rootPath.length() + 1);
-        // The root name is fully encoded, while the relative path keeps its / characters
-        // unencoded, so its folders stay as separate path segments.
-        String encodedPath = Uri.encode((String) bestRoot.getKey()) + "/" + Uri.encode(relativePath, "/");
-        // Uses the content scheme, the strategy's authority and the already encoded
-        // root-name/relative-path.
-        Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", imageFile);
         i_2.b(uri);
         launcher.N(uri);
     }
@@ -1647,7 +1611,7 @@ public abstract class CaptureUiKt {
      * CardContent with code 5 as its content. The body is skipped when draft is reported
      * unchanged.
      */
-    public static final void draftSummaryCard(DraftSummary draft, p_2 composer, int changed) {
+    public static final void draftSummaryCard(RecentPart draft, p_2 composer, int changed) {
         composer.U(-1608474247);
         // The draft slot is computed with composer.f when the caller left bits 1-2 empty; a value
         // of 2 there, together with a composer that allows skipping, skips the body.
@@ -1657,11 +1621,11 @@ public abstract class CaptureUiKt {
             E.l_2 cardColors = I0_2.h(StatusColors.surface, composer, 6);
             w.d_2 shape = w.e_2.a(14);
             I0_2.b(androidx.compose.foundation.layout.c_2.a, shape, cardColors, null, null,
-                    P.f_2.b(-1886438549, new CardContent(5, draft), composer), composer, 196614, 24);
+                    P.f_2.b(-1886438549, new DraftScreenContent(5, draft), composer), composer, 196614, 24);
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentFunctionHolder(changed, 1, draft);
+            scope.d = new SectionContent(changed, 1, draft);
         }
     }
 
@@ -1709,7 +1673,7 @@ public abstract class CaptureUiKt {
                 cachedState = H.d_2.G(null, X_2.i);
                 composer.c0(cachedState);
             }
-            d0_2 bitmapState = (d0_2) cachedState;
+            MutableState bitmapState = (MutableState) cachedState;
             composer.p(false);
             composer.S(-157234385);
             // The load effect is keyed on file through H.d_2.d and is rebuilt when either file or
@@ -1762,7 +1726,7 @@ public abstract class CaptureUiKt {
             long borderColor = StatusColors.outline;
             w.d_2 borderShape = w.e_2.a(cornerRadius);
             O_2 borderBrush = new O_2(borderColor);
-            o_2 borderedModifier = backgroundModifier.f(new BorderModifierNodeElement(1, borderBrush, borderShape));
+            o_2 borderedModifier = backgroundModifier.f(androidx.compose.foundation.a_2.b(1, borderBrush, borderShape));
             F_2 innerPolicy = r.p_2.e(boxAlignment, false);
             int innerKey = composer.P_3;
             o0_2 innerLocals = composer.m();
@@ -1807,13 +1771,13 @@ public abstract class CaptureUiKt {
             // first-parameter slot of I0_2.d.
             I0_2.d(onRemove,
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(boxScope.a(T.b_2.f), 36),
-                    StatusColors.active, w.e_2.a), false, null, null, ButtonContents.removeIconContent, composer,
+                    StatusColors.active, w.e_2.a), false, null, null, ButtonContents.removePhotoComposable, composer,
                     dirty >> 3 & 0xe | 0x30000, 28);
             composer.p(true);
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PhotoPreviewHolder(changed, 0, file, onRemove);
+            scope.d = new DialogContent(changed, 0, file, onRemove);
         }
     }
 
@@ -1829,19 +1793,19 @@ public abstract class CaptureUiKt {
      * the title and a refresh button, and the body switches on vm.drafts between a spinner, an
      * error card, an empty message and a list.
      */
-    public static final void recentDraftInbox(VoiceScreenContent vm, p_2 composer, int changed) {
+    public static final void recentDraftInbox(PartSearchViewModel vm, p_2 composer, int changed) {
         i_2.e(vm, "vm");
         composer.U(2053908177);
         if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            J1.m_2 effectKey = J1.m_2.a;
+            kotlin.Unit effectKey = J1.m_2.a;
             composer.S(-227137772);
             boolean vmChanged = composer.h(vm);
             Object cachedEffect = composer.I();
             X_2 empty = H.l_2.a;
             if (vmChanged || cachedEffect == empty) {
-                cachedEffect = new RecentDraftsEffect(vm, null);
+                cachedEffect = new LoadPartsEffect(vm, null);
                 composer.c0(cachedEffect);
             }
             W1.e_2 loadEffect = (W1.e_2) cachedEffect;
@@ -1902,7 +1866,7 @@ public abstract class CaptureUiKt {
             boolean refreshChanged = composer.h(vm);
             Object cachedRefresh = composer.I();
             if (refreshChanged || cachedRefresh == empty) {
-                cachedRefresh = new ContentFunction2(vm, 4);
+                cachedRefresh = new FormActions(vm, 4);
                 composer.c0(cachedRefresh);
             }
             W1.a_2 onRefresh = (W1.a_2) cachedRefresh;
@@ -1911,27 +1875,27 @@ public abstract class CaptureUiKt {
             // Refresh runs ContentFunction2 with code 4, cached against vm, and shows
             // InboxContents.refreshButtonContent.
             I0_2.a(onRefresh, null, false, null, E.b_2.a(StatusColors.outline, textColor, 0L, 0L, composer, 12), null,
-                    null, null, null, InboxContents.refreshButtonContent, composer, 805306368, 494);
+                    null, null, null, RefreshContent.refreshComposable, composer, 805306368, 494);
             composer.p(true);
-            DraftsState drafts = (DraftsState) vm.drafts.getValue();
+            SyncState drafts = (SyncState) vm.syncState.getValue();
             // Idle and Loading share the centered progress spinner in the else branch below.
-            if (!(drafts instanceof DraftsIdle) && !(drafts instanceof DraftsLoading)) {
-                if (drafts instanceof DraftsError) {
+            if (!(drafts instanceof SyncIdle) && !(drafts instanceof SyncInProgress)) {
+                if (drafts instanceof FailedResult) {
                     composer.S(451363658);
                     I0_2.b(null, null, I0_2.h(I_2.d(4283047707L), composer, 6), null, null,
-                            P.f_2.b(-1768849766, new DraftsErrorContent((DraftsError) drafts, 0), composer), composer,
+                            P.f_2.b(-1768849766, new CardContent((FailedResult) drafts, 0), composer), composer,
                             196608, 27);
                     composer.p(false);
                 } else {
                     // Any other DraftsState subtype throws w_2 after its group is closed.
-                    if (!(drafts instanceof DraftsLoaded)) {
+                    if (!(drafts instanceof DoneResult)) {
                         composer.S(451357293);
                         composer.p(false);
                         throw new w_2();
                     }
                     composer.S(451371388);
                     // An empty loaded list shows a hint instead of an empty list.
-                    if (((List) ((DraftsLoaded) drafts).items).isEmpty()) {
+                    if (((List) ((DoneResult) drafts).value).isEmpty()) {
                         composer.S(1107627572);
                         A1_2.b("Nothing here yet. Send your first part from the Capture tab.", null,
                                 StatusColors.textSecondary, spFromInt(17), null, null, null, 0L, null, null, 0L, 0, false,
@@ -1947,7 +1911,7 @@ public abstract class CaptureUiKt {
                             // The list content is IntakeActions with code 12 over the loaded
                             // drafts, rebuilt whenever the drafts object changes, with items
                             // spaced 10 apart.
-                            cachedListContent = new IntakeActions(12, (DraftsLoaded) drafts);
+                            cachedListContent = new IntakeActions(12, (DoneResult) drafts);
                             composer.c0(cachedListContent);
                         }
                         c_2 listContent = (c_2) cachedListContent;
@@ -1983,7 +1947,7 @@ public abstract class CaptureUiKt {
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentFunctionHolder2(vm, changed, 2);
+            scope.d = new ScreenContent2(vm, changed, 2);
         }
     }
 
@@ -2029,7 +1993,7 @@ public abstract class CaptureUiKt {
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionIconHolder(icon, label, onClick, changed);
+            scope.d = new TitleContent(icon, label, onClick, changed);
         }
     }
 
@@ -2085,12 +2049,12 @@ public abstract class CaptureUiKt {
             composer.N();
         } else {
             E.l_2 cardColors = I0_2.h(I_2.d(4280236581L), composer, 6);
-            I0_2.b(null, w.e_2.a(16), cardColors, null, null, P.f_2.b(-641995994, new CardContent(0, onClick), composer),
+            I0_2.b(null, w.e_2.a(16), cardColors, null, null, P.f_2.b(-641995994, new DraftScreenContent(0, onClick), composer),
                     composer, 196608, 25);
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentFunctionHolder(changed, 0, onClick);
+            scope.d = new SectionContent(changed, 0, onClick);
         }
     }
 
@@ -2111,7 +2075,7 @@ public abstract class CaptureUiKt {
      * and always shows the send button. The button's enabled state comes from vm.canSend(), and
      * its label is CardContent code 2 built from the current state.
      */
-    public static final void sendSection(VoiceScreenContent vm, p_2 composer, int changed) {
+    public static final void sendSection(PartSearchViewModel vm, p_2 composer, int changed) {
         composer.U(-234257147);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2122,7 +2086,7 @@ public abstract class CaptureUiKt {
         if ((dirty & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            UiState state = (UiState) vm.sendState.getValue();
+            UiState state = (UiState) vm.uiState.getValue();
             composer.S(-909403978);
             boolean uploading = state instanceof UiLoading;
             X_2 empty = H.l_2.a;
@@ -2155,7 +2119,7 @@ public abstract class CaptureUiKt {
                 boolean stateChanged = composer.h(state);
                 Object cachedProgress = composer.I();
                 if (stateChanged || cachedProgress == empty) {
-                    cachedProgress = new ContentFunction4(1, (UiLoading) state);
+                    cachedProgress = new ClickAction(1, (UiLoading) state);
                     composer.c0(cachedProgress);
                 }
                 W1.a_2 progressProvider = (W1.a_2) cachedProgress;
@@ -2174,13 +2138,13 @@ public abstract class CaptureUiKt {
             composer.S(-909389312);
             // A failed state adds a card with CardContent code 1 above the button. Loading and
             // failure are checked separately, so the button keeps its place in every state.
-            if (state instanceof UiFailed) {
+            if (state instanceof Failed) {
                 E.l_2 cardColors = I0_2.h(I_2.d(4283047707L), composer, 6);
                 I0_2.b(null, w.e_2.a(12), cardColors, null, null,
-                        P.f_2.b(1821206857, new CardContent(1, (UiFailed) state), composer), composer, 196608, 25);
+                        P.f_2.b(1821206857, new DraftScreenContent(1, (Failed) state), composer), composer, 196608, 25);
             }
             composer.p(false);
-            boolean enabled = vm.canSend();
+            boolean enabled = vm.canSubmit();
             o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 68);
             w.d_2 shape = w.e_2.a(16);
             M_2 buttonDefaults = E.b_2.a;
@@ -2192,17 +2156,17 @@ public abstract class CaptureUiKt {
             int sendChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(vm)) ? 0 : 1;
             Object cachedSend = composer.I();
             if (sendChanged != 0 || cachedSend == empty) {
-                cachedSend = new ContentFunction2(vm, 1);
+                cachedSend = new FormActions(vm, 1);
                 composer.c0(cachedSend);
             }
             W1.a_2 onSend = (W1.a_2) cachedSend;
             composer.p(false);
             I0_2.a(onSend, buttonModifier, enabled, shape, buttonColors, null, null, null, null,
-                    P.f_2.b(-497823499, new CardContent(2, state), composer), composer, 805306416, 480);
+                    P.f_2.b(-497823499, new DraftScreenContent(2, state), composer), composer, 805306416, 480);
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentFunctionHolder2(vm, changed, 0);
+            scope.d = new ScreenContent2(vm, changed, 0);
         }
     }
 
@@ -2226,7 +2190,7 @@ public abstract class CaptureUiKt {
      * Banner card with a 16-radius shape on the surface color. Its content, LoadFileCoroutine,
      * receives the mic action, vm and the field currently taking voice input.
      */
-    public static final void voiceBanner(VoiceScreenContent vm, c_2 onMic, p_2 composer, int changed) {
+    public static final void voiceBanner(PartSearchViewModel vm, c_2 onMic, p_2 composer, int changed) {
         composer.U(-1395144245);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2239,14 +2203,14 @@ public abstract class CaptureUiKt {
             composer.N();
         } else {
             // The active field is read from vm on every run and passed into the banner content.
-            InputMode activeField = vm.activeVoiceField();
+            InputMode activeField = vm.getActiveInputMode();
             E.l_2 cardColors = I0_2.h(StatusColors.surface, composer, 0);
             I0_2.b(null, w.e_2.a(16), cardColors, null, null,
-                    P.f_2.b(-919203303, new LoadFileCoroutine(onMic, vm, activeField), composer), composer, 196608, 25);
+                    P.f_2.b(-919203303, new VoiceScreenContent(onMic, vm, activeField), composer), composer, 196608, 25);
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusBannerHolder(vm, onMic, changed, 0);
+            scope.d = new ListContent(vm, onMic, changed, 0);
         }
     }
 
@@ -2274,7 +2238,7 @@ public abstract class CaptureUiKt {
      * t_2.c; otherwise they are accent with a fixed color. MicButtonContent shows which state
      * applies.
      */
-    public static final void descriptionMicButton(VoiceScreenContent vm, c_2 onMic, p_2 composer, int changed) {
+    public static final void descriptionMicButton(PartSearchViewModel vm, c_2 onMic, p_2 composer, int changed) {
         composer.U(-711424221);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2289,7 +2253,7 @@ public abstract class CaptureUiKt {
             composer.N();
         } else {
             boolean active;
-            if (vm.activeVoiceField() == InputMode.DESCRIPTION) {
+            if (vm.getActiveInputMode() == InputMode.DESCRIPTION) {
                 active = true;
             } else {
                 active = false;
@@ -2300,7 +2264,7 @@ public abstract class CaptureUiKt {
             int micChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedClick = composer.I();
             if (micChanged != 0 || cachedClick == H.l_2.a) {
-                cachedClick = new ContentFunction4(2, onMic);
+                cachedClick = new ClickAction(2, onMic);
                 composer.c0(cachedClick);
             }
             W1.a_2 onClick = (W1.a_2) cachedClick;
@@ -2311,12 +2275,12 @@ public abstract class CaptureUiKt {
             I0_2.a(onClick, buttonModifier, false, shape,
                     E.b_2.a(active ? StatusColors.active : StatusColors.accent, active ? t_2.c : I_2.d(4279898624L), 0L,
                             0L, composer, 12),
-                    null, null, null, null, P.f_2.b(-1532990701, new MicButtonContent(active), composer), composer,
+                    null, null, null, null, P.f_2.b(-1532990701, new VoiceButtonContent(active), composer), composer,
                     805306416, 484);
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusBannerHolder(vm, onMic, changed, 1);
+            scope.d = new ListContent(vm, onMic, changed, 1);
         }
     }
 
@@ -2338,7 +2302,7 @@ public abstract class CaptureUiKt {
      * which switches both the colors and the trailing icon.
      */
     public static final void voiceTextField(String label, String value, c_2 onValueChange, InputMode mode,
-            VoiceScreenContent vm, c_2 onMic, int capitalization, p_2 composer, int changed) {
+            PartSearchViewModel vm, c_2 onMic, int capitalization, p_2 composer, int changed) {
         composer.U(1239997431);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2370,7 +2334,7 @@ public abstract class CaptureUiKt {
             composer.N();
         } else {
             boolean active;
-            if (vm.activeVoiceField() == mode) {
+            if (vm.getActiveInputMode() == mode) {
                 active = true;
             } else {
                 active = false;
@@ -2379,8 +2343,8 @@ public abstract class CaptureUiKt {
             w1_2 colors = textFieldColors(active, composer);
             K_2 bodyStyle = ((G1_2) composer.k(H1_2.a)).j;
             P_2 keyboardOptions = new P_2(capitalization, 0, 126);
-            P.a_2 labelContent = P.f_2.b(-1438602991, new VoiceOptionItem(label, 1), composer);
-            P.a_2 trailingIcon = P.f_2.b(834163950, new FieldTrailingIcon(onMic, mode, active, label), composer);
+            P.a_2 labelContent = P.f_2.b(-1438602991, new TextLine(label, 1), composer);
+            P.a_2 trailingIcon = P.f_2.b(834163950, new VoiceOptionItem(onMic, mode, active, label), composer);
             // dirty >> 3 moves value's slot (bits 4-6) to bits 1-3 and onValueChange's slot (bits
             // 7-9) to bits 4-6, the first two parameter slots of w0_2.a, kept by the 0xe and 0x70
             // masks.
@@ -2391,7 +2355,7 @@ public abstract class CaptureUiKt {
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabeledFieldHolder(label, value, onValueChange, mode, vm, onMic, capitalization, changed);
+            scope.d = new PartCard(label, value, onValueChange, mode, vm, onMic, capitalization, changed);
         }
     }
 
@@ -2402,12 +2366,12 @@ public abstract class CaptureUiKt {
      * Otherwise the mode's name is stored in pendingVoiceField and the permission request is
      * launched, leaving the toggle to the permission result handler.
      */
-    public static final void requestRecordAudio(VoiceScreenContent vm, c.e_2 launcher, Context context,
-            d0_2 pendingVoiceField, InputMode mode) {
+    public static final void requestRecordAudio(PartSearchViewModel vm, c.e_2 launcher, Context context,
+            MutableState pendingVoiceField, InputMode mode) {
         // checkPermission returns 0 for a granted permission, the
         // PackageManager.PERMISSION_GRANTED value.
-        if (checkPermission(context, "android.permission.RECORD_AUDIO") == 0 || vm.activeVoiceField() == mode) {
-            vm.toggleVoiceInput(mode);
+        if (checkPermission(context, "android.permission.RECORD_AUDIO") == 0 || vm.getActiveInputMode() == mode) {
+            vm.toggleDictation(mode);
         } else {
             // name() is stored rather than the enum itself, so the saved state holds a plain
             // string.

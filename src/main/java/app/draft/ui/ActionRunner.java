@@ -4,12 +4,12 @@
  */
 package app.draft.ui;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements W1.a_2 {
 
     public final int mode;
 

@@ -1,11 +1,11 @@
 /*
  * Compose content bodies tied to the activity. Kind 0 draws the intake screen for the activity's
- * current view model. Any other kind wraps a kind-0 instance in Confirm.ThemePreview. Both skip
+ * current view model. Any other kind wraps a kind-0 instance in AppTheme.ThemePreview. Both skip
  * recomposition when the changed flags' low two bits are 2 and the composer reports it may skip.
  */
 package app.draft.ui;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import com.rciams.trkparts.intake.MainActivity;
 import common.ResultUtils;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class ActivityContent implements Function2 {
                 } else {
                     // The inner body is a new ActivityContent of kind 0, so the screen is drawn
                     // inside the theme wrapper.
-                    Confirm.ThemePreview(P.f_2.b(544394294, new ActivityContent(this.activity, 0), composer2), composer2, 6);
+                    AppTheme.ThemePreview(P.f_2.b(544394294, new ActivityContent(this.activity, 0), composer2), (runtime.Composer) composer2, 6);
                 }
                 return Unit.INSTANCE;
         }

@@ -23,7 +23,7 @@ public final class ActivityProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return (androidx.lifecycle.S_2) this.activity.t.getValue();
+                return (androidx.lifecycle.ViewModelProvider.Factory) this.activity.t.getValue();
             case 1:
                 return this.activity.d();
             default:

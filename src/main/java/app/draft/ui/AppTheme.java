@@ -11,7 +11,7 @@ package app.draft.ui;
 import android.content.res.Configuration;
 import app.capture.CaptureUiKt;
 import composable.IconTint;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import material.NavigationTheme;
 import material.ThemeKt;
 import material.ThemeLocals;
@@ -33,14 +33,14 @@ public abstract class AppTheme {
     static {
         // The first read of StatusColors here runs its static initializer, so its fields hold
         // their values before the theme is built.
-        final long surface = StatusColors.surface;
+        final long surface = StatusColors.accent;
         final long onPrimary = ColorKt.Color(4279898624L);
-        final long success = StatusColors.success;
+        final long success = StatusColors.outline;
         final long tertiary = StatusColors.tertiary;
         final long primary = StatusColors.primary;
         final long secondary = StatusColors.secondary;
         final long warning = StatusColors.warning;
-        final long outline = StatusColors.outline;
+        final long outline = StatusColors.error;
         final long outlineColor = ColorKt.Color(4285232256L);
         final StaticLocal local = ThemeLocals.current;
         final long primaryContainer = ColorRoles.primaryContainer;

@@ -12,18 +12,18 @@ import app.capture.CaptureUiKt;
 import compose.ComposerKt;
 import extensions.PaddingKt;
 import font.TextStyleKind;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.Shapes;
 import graphics.SolidColor;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.UnitValue;
 import layout.BoxKt;
 import layout.ButtonScope;
 import lazy.ItemScope;
 import material.Icon;
 import material.TextKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.ComposeSetter;
@@ -33,14 +33,14 @@ import runtime.PathBuilder;
 import runtime.StateFactory;
 import shape.ShapeKt;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
 import util.ResultUtils;
 import vector.AppearanceKt;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
 
 import java.util.ArrayList;
 
@@ -63,7 +63,7 @@ public final class ButtonContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // This is the single return value for every path, including the early skip returns.
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.index) {
             case 0: {
                 final ItemScope itemScope = (ItemScope) obj;
@@ -83,7 +83,7 @@ public final class ButtonContent implements Function3 {
                 // Builds the tile modifier. The companion modifier goes through c_2.f with 96, is
                 // clipped to a 12-unit rounded shape, and is then passed to a_2.a with the tile
                 // background colour and a rectangle shape.
-                final Modifier tileModifier = androidx.compose.foundation.a_2.a(PaddingKt.clip(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 96), ShapeKt.rounded(12)), ColorTokens.tileBackground, Shapes.rectangle);
+                final Modifier tileModifier = androidx.compose.foundation.a_2.a(PaddingKt.clip(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 96), ShapeKt.rounded(12)), StatusColors.tileBackground, Shapes.rectangle);
                 // The node's children are aligned to the centre, with false as the second
                 // argument.
                 final MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.center, false);
@@ -115,7 +115,7 @@ public final class ButtonContent implements Function3 {
                 StateFactory.set(composer, ComposeNodeSetters.setModifier, materialized);
                 // The only child of the tile is an ellipsis in the tile text colour at 28 sp,
                 // emitted while the node is still open.
-                TextKt.Text("\u2026", null, ColorTokens.tileText, CaptureUiKt.spFromInt(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                TextKt.Text("\u2026", null, StatusColors.tileText, CaptureUiKt.spFromInt(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 // Closes the node opened by startReusableNode, after its child text.
                 composer.end(true);
                 break;

@@ -5,10 +5,10 @@
 package app.draft.ui;
 
 import app.capture.CaptureUiKt;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import modifier.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import runtime.StateFactory;
 import vector.ImageVector;
@@ -44,7 +44,7 @@ public final class ButtonContent2 implements Function2 {
         final int changed = StateFactory.flagsFor(this.flags | 1);
         // Arguments are passed in the order they were captured, with the Composer and the derived
         // flags last.
-        CaptureUiKt.captureActionButton(this.label, this.colors, this.modifier, this.enabled, this.onClick, composer, changed);
+        CaptureUiKt.captureActionButton(this.label, (g0.f_2) this.colors, (T.o_2) this.modifier, this.enabled, (W1.a_2) this.onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

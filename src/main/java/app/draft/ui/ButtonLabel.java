@@ -7,14 +7,14 @@
 package app.draft.ui;
 
 import app.capture.CaptureUiKt;
-import core.Unit;
-import functions.Function3;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import layout.SpacerKt;
 import material.IconKt;
 import material.TextKt;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import runtime.Composer;
 import text.TextStyleKind;

@@ -12,7 +12,7 @@ import app.capture.CaptureUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CameraLaunchAction implements Function0 {
+public final class CameraLaunchAction implements W1.a_2 {
     public final c.e_2 cameraLauncher;
     public final Context context;
     public final c.e_2 launcher;

@@ -12,7 +12,7 @@ import app.capture.CaptureUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class CameraPermissionCallback implements Function1 {
+public final class CameraPermissionCallback implements W1.c_2 {
     public final Context context;
     public final c.e_2 launcher;
     public final MutableState state;

@@ -6,11 +6,11 @@
 package app.draft.ui;
 
 import app.capture.CaptureUiKt;
-import core.Unit;
-import functions.Function3;
-import graphics.ColorKt;
-import internal.Intrinsics;
-import layout.ColumnScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 import material.TextKt;
 import modifier.ModifierCompanion;
 import runtime.Composer;

@@ -6,7 +6,7 @@ package app.draft.ui;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ContentSupplier implements Function0 {
+public final class ContentSupplier implements W1.a_2 {
     public final int kind;
 
     public ContentSupplier(int i) {

@@ -6,9 +6,9 @@
 package app.draft.ui;
 
 import app.capture.CaptureUiKt;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.FileUploader;
 import runtime.Composer;
 import runtime.StateFactory;
@@ -42,7 +42,7 @@ public final class DialogContent implements Function2 {
         switch (this.mode) {
             case 0: {
                 final int changed = StateFactory.flagsFor(this.flags | 1);
-                CaptureUiKt.photoPreview((File) this.file, (Function0) this.onDone, composer, changed);
+                CaptureUiKt.photoThumbnail((File) this.file, (W1.a_2) this.onDone, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

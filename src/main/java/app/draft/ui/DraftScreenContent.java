@@ -123,7 +123,7 @@ public final class DraftScreenContent implements W1.f_2 {
                         checkIcon = iconBuilder.b();
                         a.a_2.a = checkIcon;
                     }
-                    long successColor = ColorTokens.success;
+                    long successColor = StatusColors.success;
                     // The icon is drawn with a 72 modifier in successColor; the null second
                     // argument is passed as given.
                     E.T_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 72), successColor, composer, 432, 0);
@@ -132,7 +132,7 @@ public final class DraftScreenContent implements W1.f_2 {
                     // The payload is cast to W1.a_2 here, after the icon and both text lines have
                     // already been emitted, so a wrong payload type fails partway through the
                     // body.
-                    I0_2.a((W1.a_2) this.payload, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 68), false, w.e_2.a(16), E.b_2.a(ColorTokens.accent, a0.I_2.d(4279898624L), 0L, 0L, composer, 12), null, null, null, null, IconTints.buttonContent, composer, 805306416, 484);
+                    I0_2.a((W1.a_2) this.payload, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 68), false, w.e_2.a(16), E.b_2.a(StatusColors.accent, a0.I_2.d(4279898624L), 0L, 0L, composer, 12), null, null, null, null, ButtonContents.nextPartComposable, composer, 805306416, 484);
                     // This composer.p(true) is the only closing call that follows the composer.W()
                     // above, and it runs only on the path that emitted the column.
                     composer.p(true);
@@ -252,8 +252,8 @@ public final class DraftScreenContent implements W1.f_2 {
                 // changed 20 runs the body.
                 if ((changed & 19) != 18 || !composer.z()) {
                     long iconColor = a0.I_2.d(4279898624L);
-                    long accentColor = ColorTokens.accent;
-                    long mutedColor = ColorTokens.textSecondary;
+                    long accentColor = StatusColors.accent;
+                    long mutedColor = StatusColors.textSecondary;
                     long disabledColor = a0.t_2.g;
                     E.w_2 colorScheme = (E.w_2) composer.k(E.y_2.a);
                     E.a0_2 defaultColors = colorScheme.Q;
@@ -290,10 +290,10 @@ public final class DraftScreenContent implements W1.f_2 {
                     long color6 = disabledColor != 16 ? disabledColor : defaultColors.f;
                     long color7 = disabledColor == 16 ? defaultColors.g : disabledColor;
                     final E.a0_2 itemColors = new E.a0_2(color1, color2, color3, color4, mutedColor, color6, color7);
-                    final H.h0_2 selectedTab = (H.h0_2) this.payload;
+                    final androidx.compose.runtime.MutableIntState selectedTab = (androidx.compose.runtime.MutableIntState) this.payload;
                     // Selection is recomputed on every run from selectedTab.f(), so the tabs for
                     // 0, 1 and 2 are each marked selected only on an exact match.
-                    boolean firstSelected = selectedTab.f() == 0;
+                    boolean firstSelected = selectedTab.getIntValue() == 0;
                     composer.S(189527059);
                     boolean firstChanged = composer.f(selectedTab);
                     Object firstRemembered = composer.I();
@@ -309,8 +309,8 @@ public final class DraftScreenContent implements W1.f_2 {
                     composer.p(false);
                     // Only bits 2, 4 and 8 of changed are forwarded, ORed with 0x180c00; for
                     // example changed 4 becomes 0x180c04.
-                    E.l0_2.b(rowScope, firstSelected, firstOnClick, NavigationIcons.firstIcon, null, false, NavigationIcons.firstLabel, false, itemColors, null, composer, (changed & 14) | 0x180c00);
-                    boolean secondSelected = selectedTab.f() == 1;
+                    E.l0_2.b(rowScope, firstSelected, firstOnClick, FieldContents.cameraIconComposable, null, false, FieldContents.captureLabelComposable, false, itemColors, null, composer, (changed & 14) | 0x180c00);
+                    boolean secondSelected = selectedTab.getIntValue() == 1;
                     composer.S(189532851);
                     boolean secondChanged = composer.f(selectedTab);
                     Object secondRemembered = composer.I();
@@ -323,8 +323,8 @@ public final class DraftScreenContent implements W1.f_2 {
                     composer.p(false);
                     // The second tab repeats the first tab's pattern with its own composer.S key
                     // and a StepSetter built with 1.
-                    E.l0_2.b(rowScope, secondSelected, secondOnClick, NavigationIcons.secondIcon, null, false, NavigationIcons.secondLabel, false, itemColors, null, composer, (changed & 14) | 0x180c00);
-                    boolean thirdSelected = selectedTab.f() == 2;
+                    E.l0_2.b(rowScope, secondSelected, secondOnClick, FieldContents.inboxIconComposable, null, false, FieldContents.inboxLabelComposable, false, itemColors, null, composer, (changed & 14) | 0x180c00);
+                    boolean thirdSelected = selectedTab.getIntValue() == 2;
                     composer.S(189538451);
                     boolean thirdChanged = composer.f(selectedTab);
                     Object thirdRemembered = composer.I();
@@ -337,7 +337,7 @@ public final class DraftScreenContent implements W1.f_2 {
                     composer.p(false);
                     // The third tab uses index 2; all three items share the single itemColors
                     // built above.
-                    E.l0_2.b(rowScope, thirdSelected, thirdOnClick, NavigationIcons.thirdIcon, null, false, NavigationIcons.thirdLabel, false, itemColors, null, composer, (changed & 14) | 0x180c00);
+                    E.l0_2.b(rowScope, thirdSelected, thirdOnClick, FieldContents.settingsIconComposable, null, false, FieldContents.settingsLabelComposable, false, itemColors, null, composer, (changed & 14) | 0x180c00);
                 } else {
                     composer.N();
                 }
@@ -397,7 +397,7 @@ public final class DraftScreenContent implements W1.f_2 {
                     H.d_2.N(composer, setModifier, rowModifier);
                     r.T_2 rowScope = r.T_2.a;
                     RecentPart recentPart = (RecentPart) this.payload;
-                    long titleColor = ColorTokens.textPrimary;
+                    long titleColor = StatusColors.textPrimary;
                     // Only the title gets r.T_2.a(rowScope, modifierCompanion), so the status
                     // badge after it is laid out without that modifier.
                     A1_2.b(recentPart.title, r.T_2.a(rowScope, modifierCompanion), titleColor, a.a_2.T(18), null, G0.k_2.h, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 200064, 3072, 122832);
@@ -410,7 +410,7 @@ public final class DraftScreenContent implements W1.f_2 {
                     G0.k_2 statusWeight = G0.k_2.i;
                     // The badge background is applied to the W0.j_2.g result built from the 8
                     // value, and padding of 10 and spacing is added around the text afterwards.
-                    T.o_2 statusBackground = androidx.compose.foundation.a_2.a(W0.j_2.g(modifierCompanion, w.e_2.a(8)), ColorTokens.accent, a0.I_2.a_3);
+                    T.o_2 statusBackground = androidx.compose.foundation.a_2.a(W0.j_2.g(modifierCompanion, w.e_2.a(8)), StatusColors.accent, a0.I_2.a_3);
                     A1_2.b(upperCase, androidx.compose.foundation.layout.a_2.g(statusBackground, 10, spacing), statusTextColor, statusTextSize, null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                     // This closes the row, so the part-number and photo lines below are emitted
                     // after the row and before the column's closing composer.p(true).
@@ -420,7 +420,7 @@ public final class DraftScreenContent implements W1.f_2 {
                     // An empty partNumber emits no line, but the composer.S and composer.p(false)
                     // pair around it runs in both cases.
                     if (partNumber.length() > 0) {
-                        A1_2.b("Part # ".concat(partNumber), null, ColorTokens.accent, a.a_2.T(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        A1_2.b("Part # ".concat(partNumber), null, StatusColors.accent, a.a_2.T(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.p(false);
                     int photoCount = recentPart.photoCount;
@@ -446,7 +446,7 @@ public final class DraftScreenContent implements W1.f_2 {
                     }
                     // For example, 3 photos with a parsed timestamp reads as the count, the word
                     // photos, the bullet separator and the formatted time.
-                    A1_2.b(photoCount + " photo" + plural + createdAt, null, ColorTokens.textSecondary, a.a_2.T(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    A1_2.b(photoCount + " photo" + plural + createdAt, null, StatusColors.textSecondary, a.a_2.T(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // Closes the column opened with composer.W() above; it runs once per body,
                     // after the row's own close.
                     composer.p(true);
@@ -485,7 +485,7 @@ public final class DraftScreenContent implements W1.f_2 {
                         B.m_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.d_2.N(composer, s0.i_2.c, columnModifier);
-                    A1_2.b("Connected ✔", null, ColorTokens.success, a.a_2.T(18), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    A1_2.b("Connected ✔", null, StatusColors.success, a.a_2.T(18), null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     DoneResult doneResult = (DoneResult) this.payload;
                     // doneResult.value is cast to PingResult separately for each line, so a
                     // different value type fails here after the heading has already been emitted.

@@ -4,7 +4,7 @@
  */
 package app.draft.ui;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Failed implements UiState {
 

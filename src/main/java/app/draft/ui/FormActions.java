@@ -10,14 +10,14 @@ package app.draft.ui;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import api.ApiClient;
-import core.SettingsStore;
+import settings.SettingsStore;
 import java.io.File;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-public final class FormActions implements Function0 {
+public final class FormActions implements W1.a_2 {
     public final int kind;
     public final PartSearchViewModel viewModel;
 
@@ -39,7 +39,7 @@ public final class FormActions implements Function0 {
                 // Each pending file is deleted before the list is cleared; a false result from
                 // delete is not checked.
                 while (true) {
-                    L1.a_2 stateListIterator = (L1.a_2) it;
+                    ListIterator stateListIterator = it;
                     if (!stateListIterator.hasNext()) {
                         break;
                     }
@@ -79,7 +79,7 @@ public final class FormActions implements Function0 {
                         int intValue = partSearchViewModel2.pageIndex.getIntValue();
                         String sb = partSearchViewModel2.textBuilder.toString();
                         PartDraft partDraft = new PartDraft(trim, trim2, trim3, str, trim4, intValue, sb);
-                        L.c_2 photos = partSearchViewModel2.pendingItems.i().c;
+                        L.c_2 photos = new L.c_2(partSearchViewModel2.pendingItems.toList());
                         String serverUrl = settingsStore.getServerUrl();
                         String token = settingsStore.getToken();
                         ApiClient apiClient = new ApiClient(serverUrl, 7, token);
@@ -107,7 +107,7 @@ public final class FormActions implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                this.viewModel.startSync();
+                this.viewModel.sync();
                 return Unit.INSTANCE;
             case 5:
                 PartSearchViewModel partSearchViewModel5 = this.viewModel;

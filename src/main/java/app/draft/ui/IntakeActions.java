@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import rows.RowContent;
 import state.EmptyListItem;
 
-public final class IntakeActions implements Function1 {
+public final class IntakeActions implements W1.c_2 {
     public final int kind;
     public final Object target;
 
@@ -40,8 +40,8 @@ public final class IntakeActions implements Function1 {
             case 1:
                 s.g_2 lazyListScope = (s.g_2) obj;
                 PartSearchViewModel partSearchViewModel = (PartSearchViewModel) this.target;
-                L.c_2 drafts = partSearchViewModel.pendingItems.i().c;
-                ItemKey itemKey = new ItemKey(0);
+                L.c_2 drafts = new L.c_2(partSearchViewModel.pendingItems.toList());
+                PathMapper itemKey = new PathMapper(0);
                 // The size, keys, content types and row bodies all come from the same drafts
                 // object, so each row index maps to one entry.
                 int size = ((K1.a_2) drafts).b();
@@ -56,7 +56,6 @@ public final class IntakeActions implements Function1 {
                 // Example: 3 drafts with pendingCount 2 give 4 rows; with pendingCount 0 they give
                 // 3.
                 if (partSearchViewModel.pendingCount.getIntValue() > 0) {
-                    ComposableLambdaImpl itemComposable = ButtonContents.itemComposable;
                     EmptyListItem emptyListItem = new EmptyListItem(1, null);
                     RowContent rowContent = new RowContent(4);
                     ComposableLambdaImpl pendingContent = new ComposableLambdaImpl(-1010194746, true, rowContent);
@@ -128,10 +127,10 @@ public final class IntakeActions implements Function1 {
                 return Unit.INSTANCE;
             default:
                 s.g_2 lazyListScope2 = (s.g_2) obj;
-                // The target must be a DoneResult whose value is a List. Keys here use ItemKey(1),
-                // while the drafts list uses ItemKey(0).
+                // The target must be a DoneResult whose value is a List. Keys here use PathMapper(1),
+                // while the photo row uses PathMapper(0).
                 List list2 = (List) ((DoneResult) this.target).value;
-                ItemKey itemKey2 = new ItemKey(1);
+                PathMapper itemKey2 = new PathMapper(1);
                 int size2 = list2.size();
                 ItemKeyFunction keyFunction2 = new ItemKeyFunction(itemKey2, 12, list2);
                 ItemTypeFunction contentType2 = new ItemTypeFunction(9, list2);

@@ -6,9 +6,9 @@
 package app.draft.ui;
 
 import app.capture.CaptureUiKt;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.StateFactory;
 
@@ -41,12 +41,12 @@ public final class ListContent implements Function2 {
                 // Both branches force bit 0 of the stored flags before StateFactory.flagsFor, and
                 // both ignore the second invoke argument.
                 final int changed = StateFactory.flagsFor(this.flags | 1);
-                CaptureUiKt.statusBanner(this.state, this.onAction, composer, changed);
+                CaptureUiKt.voiceBanner(this.state, (W1.c_2) this.onAction, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 final int changed = StateFactory.flagsFor(this.flags | 1);
-                CaptureUiKt.descriptionField(this.state, this.onAction, composer, changed);
+                CaptureUiKt.descriptionMicButton(this.state, (W1.c_2) this.onAction, composer, changed);
                 return Unit.INSTANCE;
             }
         }

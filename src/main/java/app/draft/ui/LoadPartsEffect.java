@@ -6,14 +6,14 @@
  */
 package app.draft.ui;
 
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import results.ResultUtils;
-import scope.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadPartsEffect extends SuspendLambda implements Function2 {
+public final class LoadPartsEffect extends SuspendLambda implements W1.e_2 {
 
     public final PartSearchViewModel viewModel;
 
@@ -23,16 +23,21 @@ public final class LoadPartsEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
+    /** The LaunchedEffect block: runs through invoke. */
+    public final Object f(Object object, Object object2) {
+        return invoke(object, object2);
+    }
+
     public final Object invoke(Object object, Object object2) {
         final CoroutineScope scope = (CoroutineScope) object;
-        final LoadPartsEffect effect = (LoadPartsEffect) create((Continuation) object2, scope);
+        final LoadPartsEffect effect = (LoadPartsEffect) create(scope, (Continuation) object2);
         final Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object object) {
+    public final Continuation create(final Object object, final Continuation continuation) {
         // The scope argument is not kept; only the view model carries over to the new instance.
         return new LoadPartsEffect(this.viewModel, continuation);
     }
@@ -44,7 +49,7 @@ public final class LoadPartsEffect extends SuspendLambda implements Function2 {
         final PartSearchViewModel viewModel = this.viewModel;
         // A sync is only started from the idle state.
         if ((SyncState) viewModel.syncState.getValue() instanceof SyncIdle) {
-            viewModel.startSync();
+            viewModel.sync();
         }
         return Unit.INSTANCE;
     }

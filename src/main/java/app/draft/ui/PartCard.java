@@ -6,9 +6,9 @@
 package app.draft.ui;
 
 import app.capture.CaptureUiKt;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.StateFactory;
 
@@ -49,7 +49,7 @@ public final class PartCard implements Function2 {
     public final Object invoke(Object object, Object object2) {
         final Composer composer = (Composer) object;
         final int changed = StateFactory.flagsFor(this.flags | 1);
-        CaptureUiKt.labeledField(this.id, this.title, this.onClick, this.state, this.onEdit, this.onDelete, this.count, composer, changed);
+        CaptureUiKt.voiceTextField(this.id, this.title, (W1.c_2) this.onClick, this.state, this.onEdit, (W1.c_2) this.onDelete, this.count, composer, changed);
         return Unit.INSTANCE;
     }
 }

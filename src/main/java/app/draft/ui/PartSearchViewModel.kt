@@ -18,68 +18,90 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import settings.SettingsStore
-import sync.SyncRequest
+import api.ApiClient
 import util.normalizeServerUrl
+import java.io.File
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
 class PartSearchViewModel(app: Application) : AndroidViewModel(app) {
+    @JvmField
     val settingsStore = SettingsStore(app)
 
+    @JvmField
     val partNumberText = mutableStateOf("")
+    @JvmField
     val manufacturerText = mutableStateOf("")
+    @JvmField
     val descriptionText = mutableStateOf("")
+    @JvmField
     val statusText = mutableStateOf("Used")
+    @JvmField
     val extraText = mutableStateOf("")
+    @JvmField
     val pageIndex = mutableIntStateOf(1)
     /**
      * Any pending item is enough for canSubmit to allow a submit, even when every text field is
      * blank.
      */
-    val pendingItems = mutableStateListOf<Any>()
+    @JvmField
+    val pendingItems = mutableStateListOf<File>()
 
+    @JvmField
     val textBuilder = StringBuilder()
     /**
      * Submitting stays blocked while this is above zero.
      */
+    @JvmField
     val pendingCount = mutableIntStateOf(0)
+    @JvmField
     val inputMode = mutableStateOf(InputMode.DESCRIPTION)
+    @JvmField
     val activeMode = mutableStateOf<InputMode?>(null)     // field currently being dictated, if any
+    @JvmField
     val errorMessage = mutableStateOf<String?>(null)
+    @JvmField
     val isDictating = mutableStateOf(false) // continuous dictation, applied to the description field
     // Field text when dictation started; spoken text is merged onto it.
+    @JvmField
     var baseText = ""
     /**
      * The first callback shows the merge of baseText and the spoken text without keeping it, so
      * each later call replaces the previous one. The second callback folds the spoken text into
      * baseText, so text spoken after it is added after it. The third callback tracks which field
      * is being dictated. The fourth callback sends errors to errorMessage.
+     * They are the Java TextAppender and IntakeActions objects, so the second one also adds the
+     * trimmed spoken text to the voice transcript (textBuilder) and ignores blank text, and the
+     * third one also clears the error when a field is chosen.
      */
+    @JvmField
     val speechController = SpeechController(
         app,
-        { mode, spoken -> setFieldText(mode, mergeSpoken(mode, baseText, spoken)) },
-        { mode, spoken ->
-            baseText = mergeSpoken(mode, baseText, spoken)
-            setFieldText(mode, baseText)
-        },
-        { mode -> activeMode.value = mode },
-        { message -> setErrorMessage(message) },
+        TextAppender(this, 0),
+        TextAppender(this, 1),
+        IntakeActions(7, this),
+        IntakeActions(8, this),
     )
-    val uiState = mutableStateOf<UiState>(UiState.Idle)
-    val syncState = mutableStateOf<SyncState>(SyncState.Idle)
+    @JvmField
+    val uiState = mutableStateOf<UiState>(UiIdle)
+    @JvmField
+    val syncState = mutableStateOf<SyncState>(SyncIdle)
     // Editable settings, saved by saveSettings().
-    val serverUrl = mutableStateOf(settingsStore.serverUrl())
-    val token = mutableStateOf(settingsStore.token())
+    @JvmField
+    val serverUrl = mutableStateOf(settingsStore.serverUrl)
+    @JvmField
+    val token = mutableStateOf(settingsStore.token)
 
-    val fileState = mutableStateOf<SyncState>(SyncState.Idle)
+    @JvmField
+    val fileState = mutableStateOf<SyncState>(SyncIdle)
 
     /**
      * Host lookup, timeout and connection failures all get one fixed message. Other errors show
      * their own message when they have one.
      */
     fun describeError(e: Exception): String = when (e) {
-        is ServerException -> e.message ?: "Server error"
+        is ApiException -> e.message ?: "Server error"
         is UnknownHostException, is SocketTimeoutException, is ConnectException ->
             "Can't reach the server. Check your signal and the Server URL."
         else -> e.message ?: "Something went wrong."
@@ -106,15 +128,15 @@ class PartSearchViewModel(app: Application) : AndroidViewModel(app) {
      * For example, a blank form with one pending item can be submitted. It cannot be submitted
      * while pendingCount is 1 or while uiState is Loading.
      */
-    fun canSubmit(): Boolean = uiState.value !is UiState.Loading && pendingCount.intValue == 0 && (pendingItems.isNotEmpty() || descriptionText.value.isNotBlank() || manufacturerText.value.isNotBlank() || partNumberText.value.isNotBlank())
+    fun canSubmit(): Boolean = uiState.value !is UiLoading && pendingCount.intValue == 0 && (pendingItems.isNotEmpty() || descriptionText.value.isNotBlank() || manufacturerText.value.isNotBlank() || partNumberText.value.isNotBlank())
     val activeInputMode get() = activeMode.value
 
     fun sync() {
         // While a sync is running, further calls return at once.
-        if (syncState.value is SyncState.Syncing) return
-        syncState.value = SyncState.Syncing
+        if (syncState.value is SyncInProgress) return
+        syncState.value = SyncInProgress
         // The request reads the stored URL and token, not unsaved edits in serverUrl or token.
-        val request = SyncRequest(settingsStore.serverUrl(), 7, settingsStore.token())
+        val request = ApiClient(settingsStore.serverUrl, 7, settingsStore.token)
         viewModelScope.launch { runSync(this@PartSearchViewModel, request) }
     }
 
@@ -125,7 +147,13 @@ class PartSearchViewModel(app: Application) : AndroidViewModel(app) {
         prefs.edit().putString("server_url", url.trim()).apply()
         prefs.edit().putString("token", token.value.trim()).apply()
         // Reloading the field makes it show the stored value rather than what was typed.
-        serverUrl.value = settingsStore.serverUrl()
+        serverUrl.value = settingsStore.serverUrl
+    }
+
+    // Drops one photo from the form and deletes the app's copy of it.
+    fun removePhoto(file: File) {
+        pendingItems.remove(file)
+        file.delete()
     }
 
     fun setInputMode(mode: InputMode) {
@@ -134,10 +162,10 @@ class PartSearchViewModel(app: Application) : AndroidViewModel(app) {
 
     fun setFieldText(mode: InputMode, text: String) {
         when (mode) {
-            InputMode.PART_NUMBER -> partNumberText.value = text
-            InputMode.MANUFACTURER -> manufacturerText.value = text
+            InputMode.TITLE -> partNumberText.value = text
+            InputMode.PART_NUMBER -> manufacturerText.value = text
             InputMode.DESCRIPTION -> descriptionText.value = text
-            InputMode.EXTRA -> extraText.value = text
+            InputMode.SOURCE -> extraText.value = text
         }
     }
 
@@ -165,10 +193,10 @@ class PartSearchViewModel(app: Application) : AndroidViewModel(app) {
             ""
         } else {
             when (target) {
-                InputMode.PART_NUMBER -> partNumberText.value
-                InputMode.MANUFACTURER -> manufacturerText.value
+                InputMode.TITLE -> partNumberText.value
+                InputMode.PART_NUMBER -> manufacturerText.value
                 InputMode.DESCRIPTION -> descriptionText.value
-                InputMode.EXTRA -> extraText.value
+                InputMode.SOURCE -> extraText.value
             }
         }
         // Continuous dictation applies only to the description field, and only when isDictating is
@@ -187,6 +215,7 @@ class PartSearchViewModel(app: Application) : AndroidViewModel(app) {
 
     companion object {
         // Part numbers are rebuilt from the spoken words; other fields get the spoken text appended.
+        @JvmStatic
         fun mergeSpoken(mode: InputMode, existing: String, spoken: String): String {
             if (mode == InputMode.PART_NUMBER) {
                 // The existing text is not used here. For example, "ab dash 12 dot 5" becomes

@@ -24,7 +24,7 @@ import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import util.UiUtils;
 
-public final class PartsSubmitter extends SuspendLambda implements Function2 {
+public final class PartsSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient client;
     public final PartDraft draft;
     /**
@@ -45,14 +45,14 @@ public final class PartsSubmitter extends SuspendLambda implements Function2 {
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Runs a fresh copy bound to the given continuation, ignores what invokeSuspend returns
         // and always hands back Unit.
-        PartsSubmitter partsSubmitter = (PartsSubmitter) j((Continuation) continuation, (CoroutineScope) coroutineScope);
+        PartsSubmitter partsSubmitter = (PartsSubmitter) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         partsSubmitter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ApiClient client = this.client;
         PartDraft partDraft = this.draft;
         L.c_2 photoList = this.photos;
@@ -77,7 +77,7 @@ public final class PartsSubmitter extends SuspendLambda implements Function2 {
             // Appending nanoTime makes the boundary differ between requests, which lowers the
             // chance that it occurs inside a photo's bytes.
             sb.append(System.nanoTime());
-            ApiClient multipartWriter = new ApiClient(sb.toString());
+            MultipartWriter multipartWriter = new MultipartWriter(sb.toString());
             multipartWriter.addField("title", draft.title);
             multipartWriter.addField("part_number", draft.partNumber);
             multipartWriter.addField("description", draft.description);

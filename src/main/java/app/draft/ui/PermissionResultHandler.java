@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import util.UiUtils;
 
-public final class PermissionResultHandler implements Function1 {
+public final class PermissionResultHandler implements W1.c_2 {
     public final MutableState state;
     public final int kind;
     public final PartSearchViewModel viewModel;
@@ -69,7 +69,7 @@ public final class PermissionResultHandler implements Function1 {
                 if (!value) {
                     this.viewModel.setErrorMessage("Microphone permission is off. Allow it in phone Settings > Apps > Acme Intake.");
                 } else if (inputMode != null) {
-                    this.viewModel.selectMode(inputMode);
+                    this.viewModel.toggleDictation(inputMode);
                 }
                 return Unit.INSTANCE;
         }

@@ -8,16 +8,16 @@ package app.draft.ui;
 
 import android.app.Application;
 import android.net.Uri;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.CharSequenceUtils;
-import lang.FailureResult;
+import kotlin.Result;
 import lang.UnitValue;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import util.ResultUtils;
 
-public final class PhotoLoader extends SuspendBlock implements Function2 {
+public final class PhotoLoader extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Application app;
     public Object scope;
     public final Uri photoUri;
@@ -31,11 +31,11 @@ public final class PhotoLoader extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final CoroutineScope coroutineScope = (CoroutineScope)o;
-        return ((PhotoLoader)this.create((Continuation)o2, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PhotoLoader)this.create(coroutineScope, (Continuation)o2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object scope) {
+    public final Continuation create(final Object scope, final Continuation continuation) {
         final PhotoLoader photoLoader = new PhotoLoader(this.app, this.photoUri, continuation);
         photoLoader.scope = scope;
         return (Continuation)photoLoader;
@@ -56,7 +56,7 @@ public final class PhotoLoader extends SuspendBlock implements Function2 {
             photo = ResultUtils.createFailure(t);
         }
         // A failed load yields null.
-        if (photo instanceof FailureResult) {
+        if (photo instanceof Result.Failure) {
             photo = null;
         }
         return photo;

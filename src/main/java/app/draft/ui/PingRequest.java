@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PingRequest extends SuspendLambda implements Function2 {
+public final class PingRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient client;
 
     public PingRequest(ApiClient apiClient, Continuation continuation) {
@@ -25,11 +25,11 @@ public final class PingRequest extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((PingRequest) j((Continuation) continuation, (CoroutineScope) coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((PingRequest) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ApiClient client = this.client;
         return new PingRequest(client, continuation);
     }

@@ -1,11 +1,11 @@
 /*
  * Turns a Long count into a progress fraction for IntakeActions. It divides the count by total and
- * clamps the result to 0..1 before calling setProgress.
+ * clamps the result to 0..1 before handing it to target (kind 9: the upload progress).
  */
 package app.draft.ui;
 
 import extensions.PaddingKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lang.UnitValue;
 
 public final class ProgressReporter implements Function1 {
@@ -21,7 +21,7 @@ public final class ProgressReporter implements Function1 {
     public final Object invoke(final Object o) {
         // For example, 50 of 200 gives 0.25, and 300 of 200 gives 1.5, which is clamped to 1.0.
         final float floatValue = PaddingKt.coerceIn(((float)(long)o) / this.total, 0.0f, 1.0f);
-        this.target.setProgress(floatValue);
+        this.target.invoke(floatValue);
         return UnitValue.INSTANCE;
     }
 }

@@ -7,15 +7,15 @@
 package app.draft.ui;
 
 import java.net.HttpURLConnection;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.UnitValue;
-import network.ApiClient;
-import scope.CoroutineScope;
+import api.ApiClient;
+import kotlinx.coroutines.CoroutineScope;
 import util.ResultUtils;
 
-public final class RecentFetcher extends SuspendBlock implements Function2 {
+public final class RecentFetcher extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ApiClient client;
 
     public RecentFetcher(final ApiClient client, final Continuation continuation) {
@@ -26,11 +26,11 @@ public final class RecentFetcher extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final CoroutineScope coroutineScope = (CoroutineScope)o;
-        return ((RecentFetcher)this.create((Continuation)o2, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RecentFetcher)this.create(coroutineScope, (Continuation)o2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return (Continuation)new RecentFetcher(this.client, continuation);
     }
 
@@ -48,7 +48,7 @@ public final class RecentFetcher extends SuspendBlock implements Function2 {
                 if (200 <= responseCode && responseCode < 300) {
                     return ResultUtils.parseRecent(body);
                 }
-                throw new ApiException(ResultUtils.errorMessage(body, responseCode));
+                throw new ApiException(common.ResultUtils.httpErrorText(body, responseCode));
             }
             finally {
                 // Runs on both the return path and the throw path, so an opened connection is

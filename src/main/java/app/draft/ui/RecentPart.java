@@ -6,7 +6,7 @@
  */
 package app.draft.ui;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombine;
 
 /**

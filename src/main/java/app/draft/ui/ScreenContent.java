@@ -5,12 +5,12 @@
  * mask. It returns the shared unit value early when the composer may skip, and otherwise emits one
  * label or icon. The settings and inbox icons are built from vector paths on first use and stored
  * in static fields of ResultUtils. The camera and remove icons come from helper calls, and index 2
- * hands the whole slot to ResultUtils.cameraSlot.
+ * hands the whole slot to common.ResultUtils.intakePreview.
  */
 package app.draft.ui;
 
 import app.capture.CaptureUiKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
 import helpers.CharSequenceUtils;
@@ -24,7 +24,7 @@ import util.ResultUtils;
 import vector.AppearanceKt;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.ReflectiveCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo;
 
 import java.util.ArrayList;
 
@@ -52,7 +52,7 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         // These are the shared arguments for plain labels: flags 6, zero font size, zero colour
         // and soft wrap off. The 14 sp labels pass their own size and flags instead.
         final int defaultFlags = 6;
@@ -261,9 +261,9 @@ public final class ScreenContent implements Function2 {
                     return unit;
                 }
                 final int slotFlags = 0;
-                // Index 2 draws the whole slot through ResultUtils.cameraSlot, passing flags 0 and
+                // Index 2 draws the whole slot through common.ResultUtils.intakePreview, passing flags 0 and
                 // this composer.
-                ResultUtils.cameraSlot(slotFlags, composer);
+                common.ResultUtils.intakePreview(slotFlags, composer);
                 break;
             }
             case 1: {

@@ -32,16 +32,16 @@ public final class ScreenContent2 implements Function2 {
         Composer composer = (Composer) obj;
         switch (i) {
             case 0:
-                CaptureUiKt.uploadStatus(this.viewModel, composer, H.d_2.Q(this.bitmask | 1));
+                CaptureUiKt.sendSection(this.viewModel, H.p_2.of(composer), H.d_2.Q(this.bitmask | 1));
                 return Unit.INSTANCE;
             case 1:
                 ResultUtils.intakeScreen(this.viewModel, composer, H.d_2.Q(this.bitmask | 1));
                 return Unit.INSTANCE;
             case 2:
-                CaptureUiKt.recentDraftsSection(this.viewModel, composer, H.d_2.Q(this.bitmask | 1));
+                CaptureUiKt.recentDraftInbox(this.viewModel, H.p_2.of(composer), H.d_2.Q(this.bitmask | 1));
                 return Unit.INSTANCE;
             default:
-                UiUtils.footer(this.viewModel, composer, H.d_2.Q(this.bitmask | 1));
+                app.tabs.TabContentKt.TertiaryTabContent(this.viewModel, composer, H.d_2.Q(this.bitmask | 1));
                 return Unit.INSTANCE;
         }
     }

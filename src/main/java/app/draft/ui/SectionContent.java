@@ -9,9 +9,9 @@ package app.draft.ui;
 
 import app.capture.CaptureUiKt;
 import composable.IconTint;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.StateFactory;
 
@@ -38,12 +38,12 @@ public final class SectionContent implements Function2 {
         switch (this.mode) {
             case 0: {
                 final int changed = StateFactory.flagsFor(this.flags | 1);
-                CaptureUiKt.footerButton((Function0) this.payload, composer, changed);
+                CaptureUiKt.sentCard((W1.a_2) this.payload, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final int changed = StateFactory.flagsFor(this.flags | 1);
-                CaptureUiKt.toolbar((RecentPart) this.payload, composer, changed);
+                CaptureUiKt.draftSummaryCard((RecentPart) this.payload, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

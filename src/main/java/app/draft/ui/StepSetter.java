@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StepSetter implements Function0 {
+public final class StepSetter implements W1.a_2 {
     public final int kind;
     public final MutableIntState state;
 

@@ -6,8 +6,8 @@
  */
 package app.draft.ui;
 
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import lang.UnitValue;
 import strings.StringExtensions;
 
@@ -24,14 +24,14 @@ public final class TextAppender implements Function2 {
     public final Object invoke(final Object owner, final Object o) {
         switch (this.mode) {
             default: {
-                final PulseState pulseState = (PulseState)owner;
+                final InputMode pulseState = (InputMode)owner;
                 Intrinsics.checkNotNullParameter(pulseState, "t");
                 Intrinsics.checkNotNullParameter((String)o, "txt");
                 // Blank text is dropped entirely, so the field, lastSpokenText and textBuilder all
                 // stay unchanged.
                 if (!StringExtensions.isBlank((String)o)) {
                     final PartSearchViewModel owner2 = this.owner;
-                    owner2.setFieldText(pulseState, owner2.lastSpokenText = PartSearchViewModel.parseSpokenInput(pulseState, owner2.lastSpokenText, (String)o));
+                    owner2.setFieldText(pulseState, owner2.baseText = PartSearchViewModel.mergeSpoken(pulseState, owner2.baseText, (String)o));
                     final StringBuilder textBuilder = owner2.textBuilder;
                     if (textBuilder.length() > 0) {
                         // A newline is added only after the first entry, so "red" followed by "
@@ -43,13 +43,13 @@ public final class TextAppender implements Function2 {
                 break;
             }
             case 0: {
-                final PulseState pulseState2 = (PulseState)owner;
+                final InputMode pulseState2 = (InputMode)owner;
                 Intrinsics.checkNotNullParameter(pulseState2, "t");
                 Intrinsics.checkNotNullParameter((String)o, "txt");
                 final PartSearchViewModel owner3 = this.owner;
                 // lastSpokenText is left unchanged, so the next call parses against the same base
                 // again.
-                owner3.setFieldText(pulseState2, PartSearchViewModel.parseSpokenInput(pulseState2, owner3.lastSpokenText, (String)o));
+                owner3.setFieldText(pulseState2, PartSearchViewModel.mergeSpoken(pulseState2, owner3.baseText, (String)o));
                 break;
             }
         }

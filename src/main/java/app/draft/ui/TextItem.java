@@ -1,12 +1,12 @@
 /*
- * Immutable name/value pair that is a DraftItem, with value-based equals, hashCode and toString,
+ * Immutable name/value pair that is a MultipartPart, with value-based equals, hashCode and toString,
  * so two items with the same name and value compare and hash as equal.
  */
 package app.draft.ui;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TextItem extends DraftItem {
+public final class TextItem extends MultipartPart {
 
     public final String name;
 

@@ -6,9 +6,9 @@
 package app.draft.ui;
 
 import app.capture.CaptureUiKt;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.StateFactory;
 import vector.ImageVector;
@@ -35,7 +35,7 @@ public final class TitleContent implements Function2 {
         final Composer composer = (Composer) object;
         final int changed = StateFactory.flagsFor(this.flags | 1);
         // The second invoke argument is ignored; only the Composer is used.
-        CaptureUiKt.actionIconButton(this.modifier, this.title, this.onClick, composer, changed);
+        CaptureUiKt.stepButton((g0.f_2) this.modifier, this.title, (W1.a_2) this.onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class VoiceButtonContent implements W1.f_2 {
 			E.T_2.a(recording ? CaptureUiKt.getStopIcon() : CaptureUiKt.getMicIcon(), null,
 					androidx.compose.foundation.layout.c_2.f(T.l_2.a, 28), 0L, $composer, 432, 8);
 			r.e_2.a($composer, androidx.compose.foundation.layout.c_2.i(6));
-			A1_2.b(recording ? "Stop" : "Voice Description", null, 0L, CaptureUiKt.sp(16), null, G0.k_2.i, null, 0L,
+			A1_2.b(recording ? "Stop" : "Voice Description", null, 0L, CaptureUiKt.spFromInt(16), null, G0.k_2.i, null, 0L,
 					null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
 		}
 		return J1.m_2.a;

@@ -48,7 +48,7 @@ public final class VoiceContent implements W1.e_2 {
 							X1.i_2.d(label, "substring(...)");
 						}
 					}
-					A1_2.b(label, null, 0L, CaptureUiKt.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+					A1_2.b(label, null, 0L, CaptureUiKt.spFromInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 							null, null, $composer, 3072, 0, 131062);
 				}
 				return J1.m_2.a;
@@ -58,8 +58,8 @@ public final class VoiceContent implements W1.e_2 {
 				if ((((Number) changedObject).intValue() & 3) == 2 && $composer.z()) {
 					$composer.N();
 				} else {
-					E.l0_2.a(null, ColorTokens.background, 0L, 0.0F, null,
-							P.f_2.b(1679532004, new ScreenPartContent(4, (H.h0_2) this.$mic_icon_res$delegate), $composer),
+					E.l0_2.a(null, StatusColors.background, 0L, 0.0F, null,
+							P.f_2.b(1679532004, new DraftScreenContent(4, (androidx.compose.runtime.MutableIntState) this.$mic_icon_res$delegate), $composer),
 							$composer, 196656);
 				}
 				return J1.m_2.a;

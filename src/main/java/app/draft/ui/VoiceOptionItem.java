@@ -44,13 +44,13 @@ public final class VoiceOptionItem implements W1.e_2 {
 			$composer.p(false);
 			T.o_2 modifier = androidx.compose.foundation.layout.c_2.f(T.l_2.a, 52);
 			boolean selected = this.$selected;
-			long containerColor = selected ? ColorTokens.active : ColorTokens.accent;
+			long containerColor = selected ? StatusColors.active : StatusColors.accent;
 			long contentColor = selected ? a0.t_2.c : a0.I_2.d(4279898624L);
 			long disabledContainerColor = a0.t_2.g;
 			// Disabled content keeps the chosen content colour at alpha 0.38.
 			long disabledContentColor = a0.t_2.b(contentColor, 0.38F);
 			E.w_2 colorScheme = (E.w_2) $composer.k(E.y_2.a);
-			long localContentColor = ((a0.t_2) $composer.k(E.F_2.a)).a_3;
+			long localContentColor = a0.t_2.a($composer.k(E.F_2.a));
 			E.N_2 defaultColors = colorScheme.P;
 			// Lazily create and cache the default colors on the color scheme
 			if (defaultColors == null) {

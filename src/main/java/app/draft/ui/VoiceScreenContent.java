@@ -36,7 +36,7 @@ public final class VoiceScreenContent implements W1.f_2 {
 	 */
 	public final Object selection;
 
-	public VoiceScreenContent(PartSearchViewModel viewModel, f1_2 snackbarHost, H.h0_2 selectedTab) {
+	public VoiceScreenContent(PartSearchViewModel viewModel, f1_2 snackbarHost, androidx.compose.runtime.MutableIntState selectedTab) {
 		this.$call_required_runtime_permission = 1;
 		this.viewModel = viewModel;
 		this.$decoded = snackbarHost;
@@ -56,7 +56,7 @@ public final class VoiceScreenContent implements W1.f_2 {
 	 */
 	@Override
 	public final Object e(Object scopeObject, Object composerObject, Object changedObject) {
-		J1.m_2 unit = J1.m_2.a;
+		kotlin.Unit unit = J1.m_2.a;
 		Object extra = this.$decoded;
 		PartSearchViewModel model = this.viewModel;
 		Object selected = this.selection;
@@ -116,9 +116,9 @@ public final class VoiceScreenContent implements W1.f_2 {
 						B.m_2.n(titleRowHash, $composer, titleRowHash, setHash);
 					}
 					H.d_2.N($composer, setModifier, titleRowModifier);
-					A1_2.b("Voice Fill \u2192 ", null, ColorTokens.text, CaptureUiKt.sp(16), null, null, null, 0L, null,
+					A1_2.b("Voice Fill \u2192 ", null, StatusColors.text, CaptureUiKt.spFromInt(16), null, null, null, 0L, null,
 							null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
-					A1_2.b(((InputMode) model.inputMode.getValue()).label, null, ColorTokens.accent, CaptureUiKt.sp(18),
+					A1_2.b(((InputMode) model.inputMode.getValue()).label, null, StatusColors.accent, CaptureUiKt.spFromInt(18),
 							null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0,
 							131026);
 					// p(true) closes the title row, so the mode row opens as its sibling inside
@@ -155,7 +155,7 @@ public final class VoiceScreenContent implements W1.f_2 {
 							break;
 						}
 						InputMode mode = (InputMode) iterator.next();
-						H.k0_2 modeState = model.inputMode;
+						androidx.compose.runtime.MutableState modeState = model.inputMode;
 						// The comparison uses ==, so only the identical InputMode instance counts
 						// as selected.
 						boolean isSelected = (InputMode) modeState.getValue() == mode;
@@ -175,10 +175,10 @@ public final class VoiceScreenContent implements W1.f_2 {
 						// that start with "Part ".
 						P.a_2 chipLabel = P.f_2.b(-1472455735, new VoiceContent(0, mode), $composer);
 						float chipDefault = E.M_2.a;
-						long selectedContainer = ColorTokens.surface;
-						long selectedLabel = ColorTokens.accent;
+						long selectedContainer = StatusColors.surface;
+						long selectedLabel = StatusColors.accent;
 						E.v_2.a(isSelected, onClick, chipLabel, null, false, null, null, null,
-								E.M_2.b(ColorTokens.background, ColorTokens.text, selectedContainer, selectedLabel,
+								E.M_2.b(StatusColors.background, StatusColors.text, selectedContainer, selectedLabel,
 										$composer),
 								null,
 								E.M_2.a(true, (InputMode) modeState.getValue() == mode, a0.I_2.d(4285232256L),
@@ -209,9 +209,9 @@ public final class VoiceScreenContent implements W1.f_2 {
 					// same value.
 					InputMode activeMode = (InputMode) selected;
 					I0_2.a(onClick, buttonModifier, false, buttonShape,
-							E.b_2.a(activeMode != null ? ColorTokens.active : ColorTokens.accent,
+							E.b_2.a(activeMode != null ? StatusColors.active : StatusColors.accent,
 									activeMode != null ? a0.t_2.c : a0.I_2.d(4279898624L), 0L, 0L, $composer, 12),
-							null, null, null, null, P.f_2.b(-678400141, new ScreenPartContent(3, activeMode), $composer),
+							null, null, null, null, P.f_2.b(-678400141, new DraftScreenContent(3, activeMode), $composer),
 							$composer, 805306416, 484);
 					// The switch row opens directly in the column, after the button.
 					r.S_2 switchRowPolicy = r.Q_2.a(r.l_2.a, centerVertically, $composer, 48);
@@ -234,24 +234,24 @@ public final class VoiceScreenContent implements W1.f_2 {
 					}
 					H.d_2.N($composer, s0.i_2.c, switchRowModifier);
 					r.T_2 rowScope = r.T_2.a;
-					long labelColor = ColorTokens.text;
-					long labelSize = CaptureUiKt.sp(15);
+					long labelColor = StatusColors.text;
+					long labelSize = CaptureUiKt.spFromInt(15);
 					A1_2.b("Keep listening (Description)", r.T_2.a(rowScope, modifierCompanion), labelColor, labelSize,
 							null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0,
 							131056);
 					// keepListening is read on every run; toggles go through ViewModelCallback
 					// kind 6, rebuilt only when h(model) reports a change or I() returns empty.
-					boolean keepListening = (Boolean) model.keepListening.getValue();
+					boolean keepListening = (Boolean) model.isDictating.getValue();
 					$composer.S(-48291024);
 					boolean modelChanged = $composer.h(model);
 					Object cachedToggle = $composer.I();
 					if (modelChanged || cachedToggle == empty) {
-						cachedToggle = new ViewModelCallback(6, model);
+						cachedToggle = new IntakeActions(6, model);
 						$composer.c0(cachedToggle);
 					}
 					W1.c_2 onCheckedChange = (W1.c_2) cachedToggle;
 					$composer.p(false);
-					long checkedTrack = ColorTokens.accent;
+					long checkedTrack = StatusColors.accent;
 					long checkedThumb = a0.I_2.d(4279898624L);
 					long transparent = a0.t_2.f;
 					float switchToken = G.n_2.a;
@@ -329,7 +329,7 @@ public final class VoiceScreenContent implements W1.f_2 {
 					}
 					H.d_2.N($composer, s0.i_2.c, boxNodeModifier);
 					// Content for the currently selected tab index
-					int tab = ((H.h0_2) selected).f();
+					int tab = ((androidx.compose.runtime.MutableIntState) selected).getIntValue();
 					// Index 0 shows PrimaryTabContent with the f1_2 from $decoded, 1 shows
 					// SecondaryTabContent, and any other value, negatives included, shows
 					// TertiaryTabContent, each inside its own keyed S/p(false) group.
@@ -340,12 +340,12 @@ public final class VoiceScreenContent implements W1.f_2 {
 							$composer.p(false);
 						} else {
 							$composer.S(189548792);
-							CaptureUiKt.SecondaryTabContent(model, $composer, 0);
+							CaptureUiKt.recentDraftInbox(model, $composer, 0);
 							$composer.p(false);
 						}
 					} else {
 						$composer.S(189547235);
-						CaptureUiKt.PrimaryTabContent(model, (f1_2) extra, $composer, 48);
+						CaptureUiKt.partCaptureContent(model, (f1_2) extra, $composer, 48);
 						$composer.p(false);
 					}
 					$composer.p(true);
