@@ -16,12 +16,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Icons.Filled.CameraAlt (stand-in shape: body with a lens hole). */
+    /** Icons.Filled.CameraAlt (material-icons-extended is not available: a plain solid camera-body shape). */
     public static synchronized g0.f_2 D() {
         if (camera == null) {
             camera = new g0.f_2(material.Material3Calls.placeholderIcon("Filled.CameraAlt",
-                    new float[] {2f, 6f, 7f, 6f, 9f, 4f, 15f, 4f, 17f, 6f, 22f, 6f, 22f, 20f, 2f, 20f},
-                    new float[] {12f, 8.5f, 15f, 10f, 16f, 13f, 15f, 16f, 12f, 17.5f, 9f, 16f, 8f, 13f, 9f, 10f}));
+                    new float[] {2f, 6f, 7f, 6f, 9f, 4f, 15f, 4f, 17f, 6f, 22f, 6f, 22f, 20f, 2f, 20f}));
         }
         return camera;
     }
