@@ -82,6 +82,7 @@ class IntakeAppTest {
         compose.onNodeWithText("Take Photo").assertExists()
         tab("Inbox")
         compose.onNodeWithText("Recent Draft Inbox").assertExists()
+        waitForText("Nothing here yet", substring = true)
         tab("Settings")
         compose.onNodeWithText("Test Connection").assertExists()
         tab("Capture")
@@ -115,6 +116,10 @@ class IntakeAppTest {
         val photo = vm.pendingItems.single()
         assertTrue(photo.exists() && photo.name.endsWith(".jpg") && photo != capture)
         waitForText("1 photo(s)", substring = true)
+        compose.onNodeWithText("1 photo(s)", substring = true).performScrollTo()
+        compose.onNodeWithContentDescription("Remove photo").performClick()
+        compose.waitUntil(10_000) { vm.pendingItems.isEmpty() }
+        assertTrue(!photo.exists())
     }
 
     @Test
@@ -168,6 +173,13 @@ class IntakeAppTest {
         waitForText("Starter motor")
         compose.onNodeWithText("DRAFT").assertExists()
         compose.onNodeWithText("Part # ST-1").assertExists()
+    }
+
+    @Test
+    fun inboxShowsTheServersErrorForAWrongToken() {
+        saveSettings(server.baseUrl(), "wrong")
+        tab("Inbox")
+        waitForText("Invalid Intake API token", substring = true)
     }
 
     @Test
