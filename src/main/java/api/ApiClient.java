@@ -31,9 +31,6 @@ public final class ApiClient {
     }
 
     public HttpURLConnection openConnection(String path, String method) throws IOException {
-        if (baseUrl.trim().isEmpty()) {
-            throw new IOException("No Server URL yet. Open Settings and enter the Server URL.");
-        }
         String base = baseUrl.endsWith("/") ? baseUrl : baseUrl + "/";
         HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
         connection.setRequestMethod(method);

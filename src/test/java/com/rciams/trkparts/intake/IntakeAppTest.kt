@@ -19,6 +19,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -46,8 +47,9 @@ class IntakeAppTest {
     @get:Rule(order = 0)
     val settings = object : ExternalResource() {
         override fun before() {
-            // The library keeps the first test's Application in a static factory: drop it so each test's view model gets its own.
+            // The libraries keep the first test's Application and its cache folder in statics: drop them so each test gets its own.
             ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+            (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
             saveSettings(server.baseUrl(), TOKEN)
         }
         override fun after() = server.stop()
@@ -120,6 +122,18 @@ class IntakeAppTest {
         compose.onNodeWithContentDescription("Remove photo").performClick()
         compose.waitUntil(10_000) { vm.pendingItems.isEmpty() }
         assertTrue(!photo.exists())
+    }
+
+    @Test
+    fun addPhotosTakesThePickedImages() {
+        val picked = File(app.cacheDir, "picked.jpg")
+        picked.outputStream().use { Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val uri = android.net.Uri.fromFile(picked)
+        click("Add Photos")
+        val request = shadowOf(compose.activity).nextStartedActivityForResult
+        shadowOf(compose.activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, Intent().setData(uri))
+        compose.waitUntil(10_000) { vm.pendingItems.size == 1 }
+        assertTrue(vm.pendingItems.single().length() > 0)
     }
 
     @Test
