@@ -879,8 +879,8 @@ public abstract class CaptureUiKt {
             H.d_2.N(composer, setModifier, columnMaterialized);
             composer.S(-2018804183);
             composer.S(1735988439);
-            // Once sendState is a SendState2, the form is replaced by sentCard alone, and its
-            // action is ContentFunction2 with code 0, cached against vm.
+            // Once uiState is a SendState2, the form is replaced by sentCard alone, and its
+            // action is FormActions with code 0, cached against vm.
             if ((UiState) vm.uiState.getValue() instanceof SendState2) {
                 composer.S(1735990665);
                 int resetChanged = vmBits != 4 && ((dirty & 8) == 0 || !composer.h(vm)) ? 0 : 1;
@@ -943,7 +943,7 @@ public abstract class CaptureUiKt {
                 composer.S(-92221496);
                 // Take Photo captures the camera permission launcher as well as the picture
                 // launcher, the context and capturePath, so a change to any of them rebuilds
-                // ContentFunction3.
+                // CameraLaunchAction.
                 boolean takePhotoInvalid = composer.h(context) | composer.f(capturePath)
                         | composer.h(takePictureLauncher) | composer.h(cameraPermissionLauncher);
                 Object cachedTakePhoto = composer.I();
@@ -1000,7 +1000,7 @@ public abstract class CaptureUiKt {
                 composer.S(-92217617);
                 boolean pickLauncherChanged = composer.h(pickImagesLauncher);
                 Object cachedAddPhotos = composer.I();
-                // Add Photos depends only on the image picking launcher, held by ContentFunction4
+                // Add Photos depends only on the image picking launcher, held by ClickAction
                 // with code 0.
                 if (pickLauncherChanged || cachedAddPhotos == empty) {
                     cachedAddPhotos = new ClickAction(0, pickImagesLauncher);
@@ -1196,7 +1196,7 @@ public abstract class CaptureUiKt {
                 for (String condition : (List<String>) ItemConditions.conditions) {
                     boolean selected = i_2.a((String) vm.statusText.getValue(), condition);
                     composer.S(-98461366);
-                    // Each chip's click action, ClickAction2(vm, 0, condition), is cached per loop
+                    // Each chip's click action, ActionRunner(vm, 0, condition), is cached per loop
                     // pass and keyed on vm and that condition string.
                     boolean chipInvalid = (vmBits == 4 || (dirty & 8) != 0 && composer.h(vm)) | composer.f(condition);
                     Object cachedChipClick = composer.I();
@@ -1290,7 +1290,7 @@ public abstract class CaptureUiKt {
                     removeIcon = lessIcon;
                 }
                 composer.S(-92109347);
-                // Less and More are ContentFunction2 with codes 2 and 3, keyed on vm, and the
+                // Less and More are FormActions with codes 2 and 3, keyed on vm, and the
                 // number shown is vm.quantity.f(), read on every run.
                 int lessChanged = vmBits != 4 && ((dirty & 8) == 0 || !composer.h(vm)) ? 0 : 1;
                 Object cachedLess = composer.I();
@@ -1357,7 +1357,7 @@ public abstract class CaptureUiKt {
             }
             composer.r();
         }
-        // PhotoPreviewHolder with code 1 carries changed, vm and snackbar so this call can be
+        // DialogContent with code 1 carries changed, vm and snackbar so this call can be
         // repeated later.
         H.s0_2 scope = composer.t();
         if (scope != null) {
@@ -1607,7 +1607,7 @@ public abstract class CaptureUiKt {
     }
 
     /**
-     * Shows one DraftSummary as a full-width card with surface colors and a 14-radius shape, using
+     * Shows one RecentPart as a full-width card with surface colors and a 14-radius shape, using
      * CardContent with code 5 as its content. The body is skipped when draft is reported
      * unchanged.
      */
@@ -1790,7 +1790,7 @@ public abstract class CaptureUiKt {
 
     /**
      * Loads and shows the recent drafts for vm. A load effect starts on entry, a header row holds
-     * the title and a refresh button, and the body switches on vm.drafts between a spinner, an
+     * the title and a refresh button, and the body switches on vm.syncState between a spinner, an
      * error card, an empty message and a list.
      */
     public static final void recentDraftInbox(PartSearchViewModel vm, p_2 composer, int changed) {
@@ -1811,7 +1811,7 @@ public abstract class CaptureUiKt {
             W1.e_2 loadEffect = (W1.e_2) cachedEffect;
             composer.p(false);
             // The effect's key is the fixed J1.m_2.a, so no changing value re-keys it; a new vm
-            // only replaces the cached RecentDraftsEffect object.
+            // only replaces the cached LoadPartsEffect object.
             H.d_2.d(composer, loadEffect, effectKey);
             T.l_2 modifierCompanion = T.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -1872,8 +1872,8 @@ public abstract class CaptureUiKt {
             W1.a_2 onRefresh = (W1.a_2) cachedRefresh;
             composer.p(false);
             M_2 buttonDefaults = E.b_2.a;
-            // Refresh runs ContentFunction2 with code 4, cached against vm, and shows
-            // InboxContents.refreshButtonContent.
+            // Refresh runs FormActions with code 4, cached against vm, and shows
+            // RefreshContent.refreshComposable.
             I0_2.a(onRefresh, null, false, null, E.b_2.a(StatusColors.outline, textColor, 0L, 0L, composer, 12), null,
                     null, null, null, RefreshContent.refreshComposable, composer, 805306368, 494);
             composer.p(true);
@@ -1887,7 +1887,7 @@ public abstract class CaptureUiKt {
                             196608, 27);
                     composer.p(false);
                 } else {
-                    // Any other DraftsState subtype throws w_2 after its group is closed.
+                    // Any other SyncState subtype throws w_2 after its group is closed.
                     if (!(drafts instanceof DoneResult)) {
                         composer.S(451357293);
                         composer.p(false);
@@ -2071,8 +2071,8 @@ public abstract class CaptureUiKt {
     }
 
     /**
-     * Shows upload progress while sendState is UiLoading and an error card while it is UiFailed,
-     * and always shows the send button. The button's enabled state comes from vm.canSend(), and
+     * Shows upload progress while uiState is UiLoading and an error card while it is Failed,
+     * and always shows the send button. The button's enabled state comes from vm.canSubmit(), and
      * its label is CardContent code 2 built from the current state.
      */
     public static final void sendSection(PartSearchViewModel vm, p_2 composer, int changed) {
@@ -2114,7 +2114,7 @@ public abstract class CaptureUiKt {
                 }
                 H.d_2.N(composer, s0.i_2.c, columnMaterialized);
                 composer.S(1762841913);
-                // The progress provider, ContentFunction4 code 1, holds the UiLoading object, so a
+                // The progress provider, ClickAction code 1, holds the UiLoading object, so a
                 // new state instance rebuilds it.
                 boolean stateChanged = composer.h(state);
                 Object cachedProgress = composer.I();
@@ -2151,7 +2151,7 @@ public abstract class CaptureUiKt {
             E.a_2 buttonColors = E.b_2.a(StatusColors.accent, I_2.d(4279898624L), StatusColors.outline,
                     StatusColors.textSecondary, composer, 0);
             composer.S(-909379720);
-            // The send action, ContentFunction2 code 1, is cached against vm only, so state
+            // The send action, FormActions code 1, is cached against vm only, so state
             // changes alone do not rebuild it.
             int sendChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(vm)) ? 0 : 1;
             Object cachedSend = composer.I();
@@ -2235,7 +2235,7 @@ public abstract class CaptureUiKt {
     /**
      * Mic button beside the Description label, with 56 passed through c_2.b and a 14-radius shape.
      * While the description is the active voice field, its colors are StatusColors.active with
-     * t_2.c; otherwise they are accent with a fixed color. MicButtonContent shows which state
+     * t_2.c; otherwise they are accent with a fixed color. VoiceButtonContent shows which state
      * applies.
      */
     public static final void descriptionMicButton(PartSearchViewModel vm, c_2 onMic, p_2 composer, int changed) {
@@ -2259,7 +2259,7 @@ public abstract class CaptureUiKt {
                 active = false;
             }
             composer.S(-10406976);
-            // The click wrapper, ContentFunction4 code 2, is rebuilt only when onMic's slot reads
+            // The click wrapper, ClickAction code 2, is rebuilt only when onMic's slot reads
             // 32, meaning composer reported it changed, or on the first run.
             int micChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedClick = composer.I();
@@ -2361,7 +2361,7 @@ public abstract class CaptureUiKt {
 
     /**
      * Starts or stops voice input for mode. When the audio permission is granted, or mode is
-     * already the active voice field, vm.toggleVoiceInput runs at once; the active-field case
+     * already the active voice field, vm.toggleDictation runs at once; the active-field case
      * skips the permission check, so the field already taking voice input can always be toggled.
      * Otherwise the mode's name is stored in pendingVoiceField and the permission request is
      * launched, leaving the toggle to the permission result handler.

@@ -1,6 +1,6 @@
 /*
  * Function2 that replays one of two capture composables with the Composer from invoke. Mode 0
- * treats the two payloads as a File and a Function0 for photoPreview; any other mode treats them
+ * treats the two payloads as a File and a Function0 for photoThumbnail; any other mode treats them
  * as a PartSearchViewModel and a FileUploader for partCaptureContent.
  */
 package app.draft.ui;

@@ -1,6 +1,6 @@
 /*
  * Function2 that replays one of two CaptureUiKt composables against the Composer it is given. Mode
- * 0 draws statusBanner and any other mode draws descriptionField; both get the same captured view
+ * 0 draws voiceBanner and any other mode draws descriptionMicButton; both get the same captured view
  * model and action callback.
  */
 package app.draft.ui;
@@ -23,8 +23,8 @@ public final class ListContent implements Function2 {
     public final int flags;
 
     /**
-     * mode is the last constructor argument. A value of 0 selects statusBanner, and every other
-     * value selects descriptionField.
+     * mode is the last constructor argument. A value of 0 selects voiceBanner, and every other
+     * value selects descriptionMicButton.
      */
     public ListContent(final PartSearchViewModel state, final Function1 onAction, final int flags, final int mode) {
         this.mode = mode;

@@ -1,5 +1,5 @@
 /*
- * Function2 that replays CaptureUiKt.labeledField with the id, title, callbacks, input mode, view
+ * Function2 that replays CaptureUiKt.voiceTextField with the id, title, callbacks, input mode, view
  * model and count it captured. It passes the Composer from invoke and the stored flags with bit 0
  * forced on through StateFactory.flagsFor.
  */
@@ -31,8 +31,8 @@ public final class PartCard implements Function2 {
     public final int flags;
 
     /**
-     * Every argument is forwarded to labeledField in this same order, so reordering the parameters
-     * here changes which value each labeledField slot receives.
+     * Every argument is forwarded to voiceTextField in this same order, so reordering the parameters
+     * here changes which value each voiceTextField slot receives.
      */
     public PartCard(final String id, final String title, final Function1 onClick, final InputMode state, final PartSearchViewModel onEdit, final Function1 onDelete, final int count, final int flags) {
         this.id = id;

@@ -1,7 +1,7 @@
 /*
  * Function2 that replays one of three composables chosen by mode, casting the single payload to
- * the type that composable needs. Mode 0 passes a Function0 to footerButton, mode 1 passes a
- * RecentPart to toolbar, and any other mode passes an IconTint to AppTheme.ThemePreview.
+ * the type that composable needs. Mode 0 passes a Function0 to sentCard, mode 1 passes a
+ * RecentPart to draftSummaryCard, and any other mode passes an IconTint to AppTheme.ThemePreview.
  * AppTheme.ThemePreview registers a mode 2 instance as its own restart block, so recomposition
  * re-enters it through this class.
  */

@@ -1,7 +1,7 @@
 /*
- * Feeds recognized text into a PartSearchViewModel. Given a PulseState and a text string, it
- * parses the string against the model's lastSpokenText and writes the result into the field for
- * that state. Mode 0 only previews the result. Any other mode also stores it in lastSpokenText and
+ * Feeds recognized text into a PartSearchViewModel. Given an InputMode and a text string, it
+ * parses the string against the model's baseText and writes the result into the field for
+ * that state. Mode 0 only previews the result. Any other mode also stores it in baseText and
  * adds the trimmed text to the model's textBuilder.
  */
 package app.draft.ui;
@@ -27,7 +27,7 @@ public final class TextAppender implements Function2 {
                 final InputMode pulseState = (InputMode)owner;
                 Intrinsics.checkNotNullParameter(pulseState, "t");
                 Intrinsics.checkNotNullParameter((String)o, "txt");
-                // Blank text is dropped entirely, so the field, lastSpokenText and textBuilder all
+                // Blank text is dropped entirely, so the field, baseText and textBuilder all
                 // stay unchanged.
                 if (!StringExtensions.isBlank((String)o)) {
                     final PartSearchViewModel owner2 = this.owner;
@@ -47,7 +47,7 @@ public final class TextAppender implements Function2 {
                 Intrinsics.checkNotNullParameter(pulseState2, "t");
                 Intrinsics.checkNotNullParameter((String)o, "txt");
                 final PartSearchViewModel owner3 = this.owner;
-                // lastSpokenText is left unchanged, so the next call parses against the same base
+                // baseText is left unchanged, so the next call parses against the same base
                 // again.
                 owner3.setFieldText(pulseState2, PartSearchViewModel.mergeSpoken(pulseState2, owner3.baseText, (String)o));
                 break;

@@ -1,5 +1,5 @@
 /*
- * Function2 that replays CaptureUiKt.actionIconButton with the captured icon, title and click
+ * Function2 that replays CaptureUiKt.stepButton with the captured icon, title and click
  * callback against the Composer passed to invoke. It forces bit 0 of the stored flags through
  * StateFactory.flagsFor.
  */

@@ -27,7 +27,7 @@ public final class VoiceScreenContent implements W1.f_2 {
 	public final PartSearchViewModel viewModel;
 	/**
 	 * Holds the W1.c_2 voice-fill callback in variant 0, and otherwise the f1_2 passed on to
-	 * PrimaryTabContent.
+	 * partCaptureContent.
 	 */
 	public final Object $decoded;
 	/**
@@ -204,8 +204,8 @@ public final class VoiceScreenContent implements W1.f_2 {
 							72);
 					w.d_2 buttonShape = w.e_2.a(16);
 					r.M_2 buttonContentPadding = E.b_2.a;
-					// A non-null activeMode gives ColorTokens.active with a0.t_2.c content; null
-					// gives accent with the literal colour, and ScreenPartContent 3 receives the
+					// A non-null activeMode gives StatusColors.active with a0.t_2.c content; null
+					// gives accent with the literal colour, and DraftScreenContent 3 receives the
 					// same value.
 					InputMode activeMode = (InputMode) selected;
 					I0_2.a(onClick, buttonModifier, false, buttonShape,
@@ -239,7 +239,7 @@ public final class VoiceScreenContent implements W1.f_2 {
 					A1_2.b("Keep listening (Description)", r.T_2.a(rowScope, modifierCompanion), labelColor, labelSize,
 							null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0,
 							131056);
-					// keepListening is read on every run; toggles go through ViewModelCallback
+					// keepListening is read on every run; toggles go through IntakeActions
 					// kind 6, rebuilt only when h(model) reports a change or I() returns empty.
 					boolean keepListening = (Boolean) model.isDictating.getValue();
 					$composer.S(-48291024);
@@ -330,8 +330,8 @@ public final class VoiceScreenContent implements W1.f_2 {
 					H.d_2.N($composer, s0.i_2.c, boxNodeModifier);
 					// Content for the currently selected tab index
 					int tab = ((androidx.compose.runtime.MutableIntState) selected).getIntValue();
-					// Index 0 shows PrimaryTabContent with the f1_2 from $decoded, 1 shows
-					// SecondaryTabContent, and any other value, negatives included, shows
+					// Index 0 shows partCaptureContent with the f1_2 from $decoded, 1 shows
+					// recentDraftInbox, and any other value, negatives included, shows
 					// TertiaryTabContent, each inside its own keyed S/p(false) group.
 					if (tab != 0) {
 						if (tab != 1) {
