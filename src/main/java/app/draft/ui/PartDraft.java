@@ -90,9 +90,9 @@ public final class PartDraft {
         int result4 = (result5 * i) + this.condition.hashCode();
         result4 = (result4 * i) + this.source.hashCode();
         // Quantity is mixed in through HashCombine.combine, using the running result already
-        // multiplied by 31. The transcript's hash is then added to that result.
+        // multiplied by 31. The transcript's hash (0 when there is none) is then added to that result.
         result4 = HashCombine.combine(this.quantity, result4 * i, i);
-        result4 = result4 + this.voiceTranscript.hashCode();
+        result4 = result4 + (this.voiceTranscript == null ? 0 : this.voiceTranscript.hashCode());
         return result4;
     }
 

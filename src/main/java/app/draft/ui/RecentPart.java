@@ -81,12 +81,13 @@ public final class RecentPart {
     public final int hashCode() {
         final int i = 31;
         final int result2 = this.id.hashCode();
-        final int result3 = result2 * i + this.title.hashCode();
+        final int result3 = result2 * i + (this.title == null ? 0 : this.title.hashCode());
         final int result5 = (result3 * i) + this.partNumber.hashCode();
+        // A null title or status counts as 0.
         // photoCount enters through HashCombine.combine with the running result times 31. Status
         // is then added and the sum multiplied by 31, and createdAt's hash is added last.
         int result4 = HashCombine.combine(this.photoCount, result5 * i, i);
-        result4 = (result4 + this.status.hashCode()) * i;
+        result4 = (result4 + (this.status == null ? 0 : this.status.hashCode())) * i;
         result4 = result4 + this.createdAt.hashCode();
         return result4;
     }

@@ -43,8 +43,8 @@ public final class TextItem extends MultipartPart {
     @Override
     public final int hashCode() {
         // Uses the usual 31-multiplier combination: the name's hash times 31 plus the value's
-        // hash, so hashes 2 and 5 give 2*31+5 = 67.
-        final int l = this.name.hashCode() * 31;
+        // hash, so hashes 2 and 5 give 2*31+5 = 67. A null name counts as 0.
+        final int l = (this.name == null ? 0 : this.name.hashCode()) * 31;
         final int r = this.value.hashCode();
         return l + r;
     }

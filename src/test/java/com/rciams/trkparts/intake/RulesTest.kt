@@ -14,9 +14,11 @@ import app.draft.ui.Failed
 import app.draft.ui.FormActions
 import app.draft.ui.InputMode
 import app.draft.ui.MultipartWriter
+import app.draft.ui.PartDraft
 import app.draft.ui.PartSearchViewModel
 import app.draft.ui.PartSearchViewModel.Companion.mergeSpoken
 import app.draft.ui.PhotoPart
+import app.draft.ui.RecentPart
 import app.draft.ui.TextItem
 import app.draft.ui.UiIdle
 import app.draft.ui.UiLoading
@@ -169,6 +171,13 @@ class RulesTest {
         assertArrayEquals(writer.closingBytes(), body.copyOfRange(body.size - writer.closingBytes().size, body.size))
         assertArrayEquals(photo.readBytes() + "\r\n".toByteArray(),
             body.copyOfRange(body.size - writer.closingBytes().size - photo.length().toInt() - 2, body.size - writer.closingBytes().size))
+    }
+
+    @Test
+    fun valuesHashTheNullFieldsTheirConstructorsAccept() {
+        val values = listOf(PartDraft("Pump", "P-1", "", "Used", "", 1, null),
+            RecentPart("1", null, "P-1", 0, null, "2026-01-01T00:00:00Z"), TextItem(null, "v"))
+        assertEquals(3, values.toHashSet().size)
     }
 
     @Test
