@@ -22,8 +22,8 @@ public final class LoadPartsEffect extends SuspendLambda implements W1.e_2 {
         this.viewModel = viewModel;
     }
 
-    @Override
     /** The LaunchedEffect block: runs through invoke. */
+    @Override
     public final Object f(Object object, Object object2) {
         return invoke(object, object2);
     }
