@@ -9,7 +9,7 @@ package app.draft.ui;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -45,7 +45,7 @@ public final class LoadPartsEffect extends SuspendLambda implements W1.e_2 {
     @Override
     public final Object invokeSuspend(final Object object) {
         // Rethrows if the value resumed into the body is a failure, before any sync state is read.
-        ResultUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         final PartSearchViewModel viewModel = this.viewModel;
         // A sync is only started from the idle state.
         if ((SyncState) viewModel.syncState.getValue() instanceof SyncIdle) {

@@ -7,7 +7,6 @@
 package app.draft.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.HashCombine;
 
 public final class PartDraft {
 
@@ -89,9 +88,9 @@ public final class PartDraft {
         final int result5 = (result3 * i) + this.description.hashCode();
         int result4 = (result5 * i) + this.condition.hashCode();
         result4 = (result4 * i) + this.source.hashCode();
-        // Quantity is mixed in through HashCombine.combine, using the running result already
-        // multiplied by 31. The transcript's hash (0 when there is none) is then added to that result.
-        result4 = HashCombine.combine(this.quantity, result4 * i, i);
+        // Quantity is added to the running result already multiplied by 31, and the sum is
+        // multiplied by 31 again. The transcript's hash (0 when there is none) is then added to that result.
+        result4 = (result4 * i + this.quantity) * i;
         result4 = result4 + (this.voiceTranscript == null ? 0 : this.voiceTranscript.hashCode());
         return result4;
     }

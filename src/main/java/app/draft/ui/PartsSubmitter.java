@@ -8,6 +8,7 @@
  */
 package app.draft.ui;
 
+import kotlin.ResultKt;
 import api.ApiClient;
 import common.ResultUtils;
 import java.io.File;
@@ -22,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
-import util.UiUtils;
+import kotlin.io.CloseableKt;
 
 public final class PartsSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient client;
@@ -68,7 +69,7 @@ public final class PartsSubmitter extends SuspendLambda implements Function2<Obj
             IntakeActions progressCallback = new IntakeActions(9, viewModel);
             // A failure passed in as the resume value is rethrown here, before any network work
             // starts.
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             ApiClient client = this.client;
             PartDraft draft = this.draft;
             Iterable iterable = this.photos;
@@ -138,10 +139,10 @@ public final class PartsSubmitter extends SuspendLambda implements Function2<Obj
                     try {
                         throw th;
                     } finally {
-                        UiUtils.closeFinally(outputStream, th);
+                        CloseableKt.closeFinally(outputStream, th);
                     }
                 }
-                UiUtils.closeFinally(outputStream, null);
+                CloseableKt.closeFinally(outputStream, null);
                 // The status is read only after the body has been fully written and the stream
                 // closed.
                 int responseCode = openConnection.getResponseCode();

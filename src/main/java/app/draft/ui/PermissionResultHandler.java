@@ -7,16 +7,16 @@
  */
 package app.draft.ui;
 
+import kotlin.ResultKt;
 import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
-import common.ResultUtils;
 import java.io.File;
 import java.util.List;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import util.UiUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class PermissionResultHandler implements W1.c_2 {
     public final MutableState state;
@@ -42,7 +42,7 @@ public final class PermissionResultHandler implements W1.c_2 {
                 if (value && str != null) {
                     // Example: the path "/x/a.jpg" becomes a one-element list holding its file
                     // URI.
-                    List singletonList = UiUtils.listOf(Uri.fromFile(new File(str)));
+                    List singletonList = CollectionsKt.listOf(Uri.fromFile(new File(str)));
                     this.viewModel.uploadFiles(singletonList);
                 }
                 return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class PermissionResultHandler implements W1.c_2 {
                     try {
                         result = InputMode.valueOf(str2);
                     } catch (Throwable th) {
-                        result = ResultUtils.createFailure(th);
+                        result = ResultKt.createFailure(th);
                     }
                     // "TITLE" gives InputMode.TITLE. A name not in the enum turns into a failure,
                     // maps to null, and selects nothing.

@@ -9,15 +9,15 @@ package app.draft.ui;
 import android.app.Application;
 import android.net.Uri;
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import helpers.CharSequenceUtils;
 import kotlin.Result;
-import lang.UnitValue;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import util.ResultUtils;
+import kotlin.ResultKt;
 
-public final class PhotoLoader extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class PhotoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Application app;
     public Object scope;
     public final Uri photoUri;
@@ -31,7 +31,7 @@ public final class PhotoLoader extends SuspendBlock implements Function2<Object,
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final CoroutineScope coroutineScope = (CoroutineScope)o;
-        return ((PhotoLoader)this.create(coroutineScope, (Continuation)o2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PhotoLoader)this.create(coroutineScope, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class PhotoLoader extends SuspendBlock implements Function2<Object,
     @Override
     public final Object invokeSuspend(final Object o) {
         // Rethrows before any loading starts if the block was resumed with a failure result.
-        ResultUtils.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         final CoroutineScope coroutineScope = (CoroutineScope)this.scope;
         Object photo;
         try {
@@ -53,7 +53,7 @@ public final class PhotoLoader extends SuspendBlock implements Function2<Object,
         catch (final Throwable t) {
             // Any throwable, errors included, is wrapped as a failure instead of propagating, and
             // the check below then maps it to null.
-            photo = ResultUtils.createFailure(t);
+            photo = ResultKt.createFailure(t);
         }
         // A failed load yields null.
         if (photo instanceof Result.Failure) {

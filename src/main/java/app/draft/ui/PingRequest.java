@@ -6,6 +6,7 @@
  */
 package app.draft.ui;
 
+import kotlin.ResultKt;
 import api.ApiClient;
 import common.ResultUtils;
 import java.net.HttpURLConnection;
@@ -38,7 +39,7 @@ public final class PingRequest extends SuspendLambda implements Function2<Object
     public final Object invokeSuspend(Object obj) {
         try {
             // A failure resume value is rethrown before the connection is opened.
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             HttpURLConnection openConnection = client.openConnection("ping", "GET");
             try {
                 int responseCode = openConnection.getResponseCode();

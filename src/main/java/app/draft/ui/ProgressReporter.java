@@ -4,9 +4,9 @@
  */
 package app.draft.ui;
 
-import extensions.PaddingKt;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
-import lang.UnitValue;
+import kotlin.Unit;
 
 public final class ProgressReporter implements Function1 {
     public final IntakeActions target;
@@ -20,8 +20,8 @@ public final class ProgressReporter implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         // For example, 50 of 200 gives 0.25, and 300 of 200 gives 1.5, which is clamped to 1.0.
-        final float floatValue = PaddingKt.coerceIn(((float)(long)o) / this.total, 0.0f, 1.0f);
+        final float floatValue = RangesKt.coerceIn(((float)(long)o) / this.total, 0.0f, 1.0f);
         this.target.invoke(floatValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,16 +6,17 @@
  */
 package app.draft.ui;
 
+import kotlin.ResultKt;
 import java.net.HttpURLConnection;
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import lang.UnitValue;
+import kotlin.Unit;
 import api.ApiClient;
 import kotlinx.coroutines.CoroutineScope;
 import util.ResultUtils;
 
-public final class RecentFetcher extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class RecentFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient client;
 
     public RecentFetcher(final ApiClient client, final Continuation continuation) {
@@ -26,7 +27,7 @@ public final class RecentFetcher extends SuspendBlock implements Function2<Objec
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final CoroutineScope coroutineScope = (CoroutineScope)o;
-        return ((RecentFetcher)this.create(coroutineScope, (Continuation)o2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RecentFetcher)this.create(coroutineScope, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class RecentFetcher extends SuspendBlock implements Function2<Objec
     @Override
     public final Object invokeSuspend(final Object o) {
         try {
-            ResultUtils.throwOnFailure(o);
+            ResultKt.throwOnFailure(o);
             final HttpURLConnection connection = this.client.openConnection("recent", "GET");
             try {
                 final int responseCode = connection.getResponseCode();

@@ -7,7 +7,6 @@
 package app.draft.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.HashCombine;
 
 /**
  * Entry of the recent parts list.
@@ -84,9 +83,9 @@ public final class RecentPart {
         final int result3 = result2 * i + (this.title == null ? 0 : this.title.hashCode());
         final int result5 = (result3 * i) + this.partNumber.hashCode();
         // A null title or status counts as 0.
-        // photoCount enters through HashCombine.combine with the running result times 31. Status
+        // photoCount is added to the running result times 31 and the sum multiplied by 31. Status
         // is then added and the sum multiplied by 31, and createdAt's hash is added last.
-        int result4 = HashCombine.combine(this.photoCount, result5 * i, i);
+        int result4 = (result5 * i + this.photoCount) * i;
         result4 = (result4 + (this.status == null ? 0 : this.status.hashCode())) * i;
         result4 = result4 + this.createdAt.hashCode();
         return result4;

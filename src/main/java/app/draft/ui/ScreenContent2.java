@@ -10,7 +10,6 @@ import app.capture.CaptureUiKt;
 import common.ResultUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import util.UiUtils;
 
 public final class ScreenContent2 implements Function2 {
     public final int bitmask;

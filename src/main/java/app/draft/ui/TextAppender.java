@@ -8,8 +8,8 @@ package app.draft.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lang.UnitValue;
-import strings.StringExtensions;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class TextAppender implements Function2 {
     public final int mode;
@@ -29,7 +29,7 @@ public final class TextAppender implements Function2 {
                 Intrinsics.checkNotNullParameter((String)o, "txt");
                 // Blank text is dropped entirely, so the field, baseText and textBuilder all
                 // stay unchanged.
-                if (!StringExtensions.isBlank((String)o)) {
+                if (!StringsKt.isBlank((String)o)) {
                     final PartSearchViewModel owner2 = this.owner;
                     owner2.setFieldText(pulseState, owner2.baseText = PartSearchViewModel.mergeSpoken(pulseState, owner2.baseText, (String)o));
                     final StringBuilder textBuilder = owner2.textBuilder;
@@ -38,7 +38,7 @@ public final class TextAppender implements Function2 {
                         // blue " leaves "red\nblue".
                         textBuilder.append('\n');
                     }
-                    textBuilder.append(StringExtensions.trim((String)o).toString());
+                    textBuilder.append(StringsKt.trim((String)o).toString());
                 }
                 break;
             }
@@ -53,6 +53,6 @@ public final class TextAppender implements Function2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
