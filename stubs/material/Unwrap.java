@@ -25,12 +25,6 @@ public final class Unwrap {
         if (o instanceof G0.k_2) {
             return ((G0.k_2) o).real;
         }
-        if (o instanceof text.TextStyleKind) {
-            return ((text.TextStyleKind) o).real;
-        }
-        if (o instanceof font.TextStyleKind) {
-            return ((font.TextStyleKind) o).real;
-        }
         return (FontWeight) o;
     }
 

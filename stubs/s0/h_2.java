@@ -7,7 +7,7 @@ package s0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements node.ComposeSetter {
+public final class h_2 implements Function2<Object, Object, Object> {
 
     private final Function2<Object, Object, ?> real;
 

@@ -6,7 +6,7 @@ package s0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class n_2 implements node.ComposeNodeFactory {
+public final class n_2 implements Function0<Object> {
 
     private final Function0<?> real;
 

@@ -1,21 +1,20 @@
 /*
- * Stand-in for the invented style.TextStyle = androidx.compose.ui.text.TextStyle: d = TextStyle.Companion
- * .getDefault(); the 7-argument constructor is the synthetic defaults constructor with R8's constant
- * arguments removed: color, fontSize, fontWeight and the mask (bit set = library default; the three other
- * arguments sit in defaulted slots). It builds the real TextStyle (real) through material.Material3Calls.
+ * Stand-in for the invented style.TextStyle = androidx.compose.ui.text.TextStyle: the 7-argument
+ * constructor is the synthetic defaults constructor with R8's constant arguments removed: color,
+ * fontSize, fontWeight and the mask (bit set = library default; the three other arguments sit in
+ * defaulted slots). It builds the real TextStyle (real) through material.Material3Calls.
  */
 package style;
 
-public final class TextStyle {
+import androidx.compose.ui.text.font.FontWeight;
 
-    public static final androidx.compose.ui.text.TextStyle d = androidx.compose.ui.text.TextStyle.Companion.getDefault();
+public final class TextStyle {
 
     /** The real TextStyle. */
     public final androidx.compose.ui.text.TextStyle real;
 
-    public TextStyle(long color, long fontSize, text.TextStyleKind fontWeight, long letterSpacing, int textAlign,
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, long letterSpacing, int textAlign,
             long lineHeight, int defaults) {
-        this.real = material.Material3Calls.textStyle(color, fontSize, fontWeight == null ? null : fontWeight.real,
-                defaults);
+        this.real = material.Material3Calls.textStyle(color, fontSize, fontWeight, defaults);
     }
 }

@@ -14,14 +14,14 @@ import composable.IconTint;
 import androidx.compose.ui.graphics.ColorKt;
 import material.NavigationTheme;
 import material.ThemeKt;
-import material.ThemeLocals;
+import androidx.compose.material3.ColorSchemeKt;
 import material.Typography;
-import platform.Locals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import runtime.Composer;
 import runtime.RecomposeScopeImpl;
-import runtime.StaticLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import style.TextStyle;
-import text.TextStyleKind;
+import androidx.compose.ui.text.font.FontWeight;
 import tokens.ColorRoles;
 
 public abstract class AppTheme {
@@ -42,7 +42,7 @@ public abstract class AppTheme {
         final long warning = StatusColors.warning;
         final long outline = StatusColors.error;
         final long outlineColor = ColorKt.Color(4285232256L);
-        final StaticLocal local = ThemeLocals.current;
+        final ProvidableCompositionLocal local = ColorSchemeKt.getLocalColorScheme();
         final long primaryContainer = ColorRoles.primaryContainer;
         final long onPrimaryContainer = ColorRoles.onPrimaryContainer;
         final long inversePrimary = ColorRoles.inversePrimary;
@@ -69,14 +69,14 @@ public abstract class AppTheme {
         // Arguments are positional, and several inputs, such as tertiary, success and surface,
         // fill more than one slot.
         theme = new NavigationTheme(surface, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, success, tertiary, secondaryContainer, onSecondaryContainer, tertiaryRole, onTertiary, tertiaryContainer, onTertiaryContainer, primary, tertiary, secondary, tertiary, success, warning, surface, inverseSurface, inverseOnSurface, outline, onError, errorContainer, onErrorContainer, outlineColor, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
-        final Object defaults = TextStyle.d;
+        final Object defaults = androidx.compose.ui.text.TextStyle.Companion.getDefault();
         final long headingSize = CaptureUiKt.spFromInt(22);
-        final TextStyleKind bold = TextStyleKind.bold;
+        final FontWeight bold = FontWeight.Companion.getBold();
         // Sizes come from CaptureUiKt.spFromInt: heading 22 bold, title 18 semi-bold, body 18,
         // small 16 and label 18 bold.
         final TextStyle heading = new TextStyle(0L, headingSize, bold, 0L, 0, 0L, 16777209);
         final long titleSize = CaptureUiKt.spFromInt(18);
-        final TextStyleKind semiBold = TextStyleKind.semiBold;
+        final FontWeight semiBold = FontWeight.Companion.getSemiBold();
         final TextStyle title = new TextStyle(0L, titleSize, semiBold, 0L, 0, 0L, 16777209);
         final long bodySize = CaptureUiKt.spFromInt(18);
         final TextStyle body = new TextStyle(0L, bodySize, null, 0L, 0, 0L, 16777213);
@@ -102,7 +102,7 @@ public abstract class AppTheme {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final int uiMode = ((Configuration) composer.consume(Locals.LocalConfiguration)).uiMode;
+            final int uiMode = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode;
             final Typography typography = AppTheme.typography;
             // dirty << 9 & 0x1c00 moves content's flag bits 1-3 up to bits 10-12, which line up
             // with content as MaterialTheme's fourth argument.

@@ -9,35 +9,33 @@
 package app.draft.ui;
 
 import app.capture.CaptureUiKt;
-import compose.ComposerKt;
-import extensions.PaddingKt;
-import font.TextStyleKind;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
-import lang.UnitValue;
-import layout.BoxKt;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.ButtonScope;
 import lazy.ItemScope;
 import material.Icon;
 import material.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.ComposeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PathBuilder;
 import runtime.StateFactory;
 import shape.ShapeKt;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import util.ResultUtils;
-import vector.AppearanceKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
@@ -63,7 +61,7 @@ public final class ButtonContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // This is the single return value for every path, including the early skip returns.
-        final kotlin.Unit unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 final ItemScope itemScope = (ItemScope) obj;
@@ -83,41 +81,42 @@ public final class ButtonContent implements Function3 {
                 // Builds the tile modifier. The companion modifier goes through c_2.f with 96, is
                 // clipped to a 12-unit rounded shape, and is then passed to a_2.a with the tile
                 // background colour and a rectangle shape.
-                final Modifier tileModifier = androidx.compose.foundation.a_2.a(PaddingKt.clip(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 96), ShapeKt.rounded(12)), StatusColors.tileBackground, Shapes.rectangle);
+                final Modifier tileModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 96), ShapeKt.rounded(12)), StatusColors.tileBackground, RectangleShapeKt.getRectangleShape());
                 // The node's children are aligned to the centre, with false as the second
                 // argument.
-                final MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.center, false);
+                final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 // Both values are read before startReusableNode opens the node, and the setters
                 // below write them into that node.
-                final int keyHash = composer.compoundKeyHash;
-                final CompositionContext localMap = composer.currentLocalMap();
-                final Modifier materialized = ModifierKt.materialize(composer, tileModifier);
-                final ComposeNodeFactory factory = ComposeNodeSetters.nodeFactory;
-                // Opens a reusable node. composer.end(true) after the text closes it, so the two
+                final int keyHash = composer.getCompoundKeyHash();
+                final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                final Modifier materialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
+                final Function0 factory = ComposeUiNode.Companion.getConstructor();
+                // Opens a reusable node. composer.endNode() after the text closes it, so the two
                 // calls must stay paired.
                 composer.startReusableNode();
                 // A new node is created only while the composer is inserting; otherwise the node
                 // already at this position is reused.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 }
                 else {
                     composer.useNode();
                 }
-                StateFactory.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                StateFactory.set(composer, ComposeNodeSetters.setLocalMap, localMap);
-                final ComposeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                StateFactory.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                StateFactory.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash setter runs on insert, or when the remembered value differs from
                 // the current hash. Otherwise it is skipped.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposerKt.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    composer.updateRememberedValue(keyHash);
+                    composer.apply(keyHash, setKeyHash);
                 }
-                StateFactory.set(composer, ComposeNodeSetters.setModifier, materialized);
+                StateFactory.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 // The only child of the tile is an ellipsis in the tile text colour at 28 sp,
                 // emitted while the node is still open.
                 TextKt.Text("\u2026", null, StatusColors.tileText, CaptureUiKt.spFromInt(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 // Closes the node opened by startReusableNode, after its child text.
-                composer.end(true);
+                composer.endNode();
                 break;
             }
             case 1: {
@@ -130,7 +129,7 @@ public final class ButtonContent implements Function3 {
                     return unit;
                 }
                 // Index 1 draws a bold label at 20 sp. The other arguments are zeros or nulls.
-                TextKt.Text("Next Part", null, 0L, CaptureUiKt.spFromInt(20), null, TextStyleKind.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                TextKt.Text("Next Part", null, 0L, CaptureUiKt.spFromInt(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 break;
             }
             case 2: {
@@ -148,7 +147,7 @@ public final class ButtonContent implements Function3 {
                 if (refreshIcon == null) {
                     // Sets a 24 by 24 viewport, and all path coordinates below use that space.
                     final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    final int fillType = AppearanceKt.defaultFillType;
+                    final int fillType = VectorKt.getDefaultFillType();
                     final SolidColor fill = new SolidColor(Colors.black);
                     final PathBuilder path = new PathBuilder(1);
                     path.moveTo(17.65f, 6.35f);
@@ -193,7 +192,7 @@ public final class ButtonContent implements Function3 {
                     }
                 }
                 // Index 3 draws a bold label at 18 sp.
-                TextKt.Text("Test Connection", null, 0L, CaptureUiKt.spFromInt(18), null, TextStyleKind.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                TextKt.Text("Test Connection", null, 0L, CaptureUiKt.spFromInt(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 break;
             }
             // Handles index 4, the saveButton singleton, and any index not matched above.

@@ -11,13 +11,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import material.IconKt;
 import material.TextKt;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
 import runtime.Composer;
-import text.TextStyleKind;
+import androidx.compose.ui.text.font.FontWeight;
 import vector.ImageVector;
 
 public final class ButtonLabel implements Function3 {
@@ -48,13 +47,13 @@ public final class ButtonLabel implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final Modifier modifier = androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 28);
+                    final Modifier modifier = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 28);
                     // The icon is given no content description; the text beside it is the only
                     // label.
                     IconKt.Icon(this.icon, null, modifier, 0L, composer, 432, 8);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.i(8));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.i(8), composer, 0);
                     final long fontSize = CaptureUiKt.spFromInt(18);
-                    final TextStyleKind bold = TextStyleKind.bold;
+                    final FontWeight bold = FontWeight.Companion.getBold();
                     // Only the font size and weight are set; every other Text argument is zero or
                     // null.
                     TextKt.Text(this.text, null, 0L, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -69,11 +68,11 @@ public final class ButtonLabel implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final Modifier modifier = androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 28);
+                    final Modifier modifier = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 28);
                     IconKt.Icon(this.icon, null, modifier, 0L, composer, 432, 8);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.i(8));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.i(8), composer, 0);
                     final long fontSize = CaptureUiKt.spFromInt(18);
-                    final TextStyleKind bold = TextStyleKind.bold;
+                    final FontWeight bold = FontWeight.Companion.getBold();
                     TextKt.Text(this.text, null, 0L, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 /*
  * Column-scoped Function3 used as a card body. It draws the message of the captured FailedResult
- * as a single Text, in a fixed packed color at 16sp, with a modifier built from ModifierCompanion
+ * as a single Text, in a fixed packed color at 16sp, with a modifier built from Modifier.Companion
  * and 14. Both mode branches run identical code, so mode makes no difference to the output.
  */
 package app.draft.ui;
@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 import material.TextKt;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 
 public final class CardContent implements Function3 {
@@ -46,7 +46,7 @@ public final class CardContent implements Function3 {
                     // skipped.
                     final String message = this.result.message;
                     final long color = ColorKt.Color(0xFFFFD6D1L);
-                    TextKt.Text(message, androidx.compose.foundation.layout.a_2.f(ModifierCompanion.INSTANCE, 14), color, CaptureUiKt.spFromInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                    TextKt.Text(message, androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 14), color, CaptureUiKt.spFromInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }
@@ -60,7 +60,7 @@ public final class CardContent implements Function3 {
                 } else {
                     final String message = this.result.message;
                     final long color = ColorKt.Color(0xFFFFD6D1L);
-                    TextKt.Text(message, androidx.compose.foundation.layout.a_2.f(ModifierCompanion.INSTANCE, 14), color, CaptureUiKt.spFromInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                    TextKt.Text(message, androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 14), color, CaptureUiKt.spFromInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }

@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
 import helpers.CharSequenceUtils;
-import lang.UnitValue;
+import kotlin.Unit;
 import material.Icon;
 import material.TextKt;
 import runtime.Composer;
 import runtime.PathBuilder;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import util.ResultUtils;
-import vector.AppearanceKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo;
@@ -52,7 +52,7 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final kotlin.Unit unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         // These are the shared arguments for plain labels: flags 6, zero font size, zero colour
         // and soft wrap off. The 14 sp labels pass their own size and flags instead.
         final int defaultFlags = 6;
@@ -107,7 +107,7 @@ public final class ScreenContent implements Function2 {
                     // The icon is named Filled.Settings, uses a 24 by 24 viewport and is filled
                     // solid black.
                     final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    final int fillType = AppearanceKt.defaultFillType;
+                    final int fillType = VectorKt.getDefaultFillType();
                     final SolidColor fill = new SolidColor(Colors.black);
                     final PathBuilder path = new PathBuilder(1);
                     // The first subpath starts at 19.14, 12.94, returns there with lineTo, and is
@@ -197,7 +197,7 @@ public final class ScreenContent implements Function2 {
                 // Builds the icon once and caches it.
                 if (inboxIcon == null) {
                     final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Inbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    final int fillType = AppearanceKt.defaultFillType;
+                    final int fillType = VectorKt.getDefaultFillType();
                     final SolidColor fill = new SolidColor(Colors.black);
                     final PathBuilder path = new PathBuilder(1);
                     // The outer subpath is a square spanning 3 to 21 on both axes, with corners
@@ -274,7 +274,7 @@ public final class ScreenContent implements Function2 {
                 }
                 // Index 1 draws the CharSequenceUtils remove icon with the text "Remove photo",
                 // passed through c_2.f with 22, and tinted white.
-                Icon.draw(CharSequenceUtils.removeIcon(), "Remove photo", androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 22), Colors.white, composer, 3504, 0);
+                Icon.draw(CharSequenceUtils.removeIcon(), "Remove photo", androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 22), Colors.white, composer, 3504, 0);
                 break;
             }
             case 0: {

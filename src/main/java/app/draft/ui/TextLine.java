@@ -1,6 +1,6 @@
 /*
  * Function2 that draws a single line of text with the Composer it receives. Mode 0 uses 17sp and a
- * modifier built from ModifierCompanion, 0.0F, 10 and 1; any other mode calls Text with only the
+ * modifier built from Modifier.Companion, 0.0F, 10 and 1; any other mode calls Text with only the
  * string set. Both modes share the same skip rule on the change mask passed as the second
  * argument.
  */
@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.TextKt;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
 import runtime.Composer;
 
 public final class TextLine implements Function2 {
@@ -36,7 +35,7 @@ public final class TextLine implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     final long fontSize = CaptureUiKt.spFromInt(17);
-                    final Modifier modifier = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 0.0F, 10, 1);
+                    final Modifier modifier = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 0.0F, 10, 1);
                     TextKt.Text(this.text, modifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 }
                 return Unit.INSTANCE;
