@@ -76,7 +76,7 @@ import layout.FillElement;
 import androidx.core.content.FileProvider;
 
 import app.draft.ui.TitleContent;
-import app.draft.ui.ButtonContent2;
+import app.draft.ui.ActionButtonContent;
 import app.draft.ui.ButtonContents;
 import app.draft.ui.ButtonLabel;
 import app.draft.ui.CameraPermissionCallback;
@@ -86,9 +86,9 @@ import app.draft.ui.FormActions;
 import app.draft.ui.CameraLaunchAction;
 import app.draft.ui.ClickAction;
 import app.draft.ui.SectionContent;
-import app.draft.ui.ScreenContent2;
+import app.draft.ui.ViewModelContent;
 import app.draft.ui.ContentSupplier;
-import app.draft.ui.ContentSupplier2;
+import app.draft.ui.MicAction;
 import app.draft.ui.RecentPart;
 import app.draft.ui.FailedResult;
 import app.draft.ui.DraftScreenContent;
@@ -701,11 +701,11 @@ public abstract class CaptureUiKt {
                 composer.p(false);
             }
         }
-        // When composer.t() returns a scope, it receives a ButtonContent2 holding all six
+        // When composer.t() returns a scope, it receives a ActionButtonContent holding all six
         // arguments, so this call can be repeated later with the same inputs.
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonContent2(label, icon, modifier, primary, onClick, changed);
+            scope.d = new ActionButtonContent(label, icon, modifier, primary, onClick, changed);
         }
     }
 
@@ -897,14 +897,14 @@ public abstract class CaptureUiKt {
             } else {
                 composer.p(false);
                 composer.S(1735993441);
-                // The banner's mic action is a ContentSupplier2 with code 1 that captures vm, the
+                // The banner's mic action is a MicAction with code 1 that captures vm, the
                 // audio permission launcher, the context and pendingVoiceField; a change to any of
                 // them rebuilds it.
                 boolean bannerMicInvalid = composer.h(context) | (vmBits == 4 || (dirty & 8) != 0 && composer.h(vm))
                         | composer.f(pendingVoiceField) | composer.h(audioPermissionLauncher);
                 Object cachedBannerMic = composer.I();
                 if (bannerMicInvalid || cachedBannerMic == empty) {
-                    ContentSupplier2 bannerMic = new ContentSupplier2(vm, audioPermissionLauncher, context,
+                    MicAction bannerMic = new MicAction(vm, audioPermissionLauncher, context,
                             pendingVoiceField, 1);
                     composer.c0(bannerMic);
                     cachedBannerMic = bannerMic;
@@ -1050,7 +1050,7 @@ public abstract class CaptureUiKt {
                 composer.p(false);
                 InputMode titleMode = InputMode.TITLE;
                 composer.S(1736036577);
-                // Each field's mic action is its own ContentSupplier2, and the last argument picks
+                // Each field's mic action is its own MicAction, and the last argument picks
                 // the field: 2 for the title, 3 for the part number, 4 for the description and 0
                 // for the source, with 1 used by the banner.
                 boolean titleMicInvalid = composer.h(context) | (vmBits == 4 || (dirty & 8) != 0 && composer.h(vm))
@@ -1062,7 +1062,7 @@ public abstract class CaptureUiKt {
                 if (!titleMicInvalid && cachedTitleMic != empty) {
                     fieldContext = context;
                 } else {
-                    ContentSupplier2 titleMic = new ContentSupplier2(vm, audioPermissionLauncher,
+                    MicAction titleMic = new MicAction(vm, audioPermissionLauncher,
                             fieldContext = context, pendingVoiceField, 2);
                     composer.c0(titleMic);
                     cachedTitleMic = titleMic;
@@ -1096,7 +1096,7 @@ public abstract class CaptureUiKt {
                         | composer.h(audioPermissionLauncher);
                 Object cachedPartNumberMic = composer.I();
                 if (partNumberMicInvalid || cachedPartNumberMic == empty) {
-                    ContentSupplier2 partNumberMic = new ContentSupplier2(vm, audioPermissionLauncher, fieldContext,
+                    MicAction partNumberMic = new MicAction(vm, audioPermissionLauncher, fieldContext,
                             pendingVoiceField, 3);
                     composer.c0(partNumberMic);
                     cachedPartNumberMic = partNumberMic;
@@ -1142,7 +1142,7 @@ public abstract class CaptureUiKt {
                         | composer.h(audioPermissionLauncher);
                 Object cachedDescriptionMic = composer.I();
                 if (descriptionMicInvalid || cachedDescriptionMic == empty) {
-                    cachedDescriptionMic = new ContentSupplier2(vm, audioPermissionLauncher, fieldContext,
+                    cachedDescriptionMic = new MicAction(vm, audioPermissionLauncher, fieldContext,
                             pendingVoiceField, 4);
                     composer.c0(cachedDescriptionMic);
                 }
@@ -1234,14 +1234,14 @@ public abstract class CaptureUiKt {
                         | composer.h(audioPermissionLauncher);
                 Object cachedSourceMic = composer.I();
                 if (sourceMicInvalid || cachedSourceMic == empty) {
-                    ContentSupplier2 sourceMic = new ContentSupplier2(vm, audioPermissionLauncher, fieldContext,
+                    MicAction sourceMic = new MicAction(vm, audioPermissionLauncher, fieldContext,
                             pendingVoiceField, 0);
                     composer.c0(sourceMic);
                     cachedSourceMic = sourceMic;
                 }
                 X1.g_2 sourceMicReference = (X1.g_2) cachedSourceMic;
                 composer.p(false);
-                // Source uses the mic ContentSupplier2 with code 0 and shares fieldChanged with
+                // Source uses the mic MicAction with code 0 and shares fieldChanged with
                 // the other voice fields.
                 voiceTextField("Source / Location (truck #, yard row, vendor)", sourceValue, onSourceChange, sourceMode,
                         vm, (c_2) sourceMicReference, 3, composer, fieldChanged);
@@ -1947,7 +1947,7 @@ public abstract class CaptureUiKt {
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContent2(vm, changed, 2);
+            scope.d = new ViewModelContent(vm, changed, 2);
         }
     }
 
@@ -2166,7 +2166,7 @@ public abstract class CaptureUiKt {
         }
         H.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContent2(vm, changed, 0);
+            scope.d = new ViewModelContent(vm, changed, 0);
         }
     }
 

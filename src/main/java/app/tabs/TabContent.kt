@@ -2,7 +2,7 @@
  * The Settings tab: the Server URL and Intake API Token fields (edited in the view model's
  * serverUrl and token), Save, Test Connection, and the connection test's state from
  * vm.fileState: a spinner while it runs, the "Connected" card when it is done, an error card when
- * it failed. ScreenContent2 kind 3 is its restart block.
+ * it failed. ViewModelContent kind 3 is its restart block.
  */
 package app.tabs
 

@@ -11,7 +11,7 @@ import common.ResultUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent2 implements Function2 {
+public final class ViewModelContent implements Function2 {
     public final int bitmask;
     public final int kind;
     public final PartSearchViewModel viewModel;
@@ -19,10 +19,10 @@ public final class ScreenContent2 implements Function2 {
     /**
      * The argument order is view model, bitmask, kind, which differs from the field order.
      */
-    public ScreenContent2(PartSearchViewModel partSearchViewModel, int i, int i2) {
-        this.kind = i2;
-        this.viewModel = partSearchViewModel;
-        this.bitmask = i;
+    public ViewModelContent(PartSearchViewModel viewModel, int bitmask, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.bitmask = bitmask;
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Function2 that replays CaptureUiKt.captureActionButton with the label, colors, modifier, enabled
+ * Function2 that replays CaptureUiKt.captureActionButton with the label, icon, modifier, primary
  * flag and click callback it captured, using the Composer passed to invoke.
  */
 package app.draft.ui;
@@ -13,25 +13,25 @@ import runtime.Composer;
 import runtime.StateFactory;
 import vector.ImageVector;
 
-public final class ButtonContent2 implements Function2 {
+public final class ActionButtonContent implements Function2 {
 
     public final String label;
 
-    public final ImageVector colors;
+    public final ImageVector icon;
 
     public final Modifier modifier;
 
-    public final boolean enabled;
+    public final boolean primary;
 
     public final Function0 onClick;
 
     public final int flags;
 
-    public ButtonContent2(final String label, final ImageVector colors, final Modifier modifier, final boolean enabled, final Function0 onClick, final int flags) {
+    public ActionButtonContent(final String label, final ImageVector icon, final Modifier modifier, final boolean primary, final Function0 onClick, final int flags) {
         this.label = label;
-        this.colors = colors;
+        this.icon = icon;
         this.modifier = modifier;
-        this.enabled = enabled;
+        this.primary = primary;
         this.onClick = onClick;
         this.flags = flags;
     }
@@ -44,7 +44,7 @@ public final class ButtonContent2 implements Function2 {
         final int changed = StateFactory.flagsFor(this.flags | 1);
         // Arguments are passed in the order they were captured, with the Composer and the derived
         // flags last.
-        CaptureUiKt.captureActionButton(this.label, (g0.f_2) this.colors, (T.o_2) this.modifier, this.enabled, (W1.a_2) this.onClick, composer, changed);
+        CaptureUiKt.captureActionButton(this.label, (g0.f_2) this.icon, (T.o_2) this.modifier, this.primary, (W1.a_2) this.onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -10,14 +10,14 @@ import android.content.Context;
 import app.capture.CaptureUiKt;
 import kotlin.Unit;
 
-public final class ContentSupplier2 implements X1.g_2 {
+public final class MicAction implements X1.g_2 {
     public final PartSearchViewModel viewModel;
     public final c.e_2 launcher;
     public final Context context;
     public final androidx.compose.runtime.MutableState pendingVoiceField;
     public final int code;
 
-    public ContentSupplier2(PartSearchViewModel viewModel, c.e_2 launcher, Context context,
+    public MicAction(PartSearchViewModel viewModel, c.e_2 launcher, Context context,
             androidx.compose.runtime.MutableState pendingVoiceField, int code) {
         this.viewModel = viewModel;
         this.launcher = launcher;
