@@ -67,8 +67,8 @@ public class p_2 implements Composer {
     }
 
     static Object wrapArg(Object o) {
-        // r.w_2.scope: a runtime scope object (ColumnScope, RowScope, PaddingValues, LazyItemScope)
-        // becomes the stand-in the app casts it to (r.w_2, r.T_2, r.L_2, lazy.ItemScope).
+        // r.w_2.scope: a runtime scope object (ColumnScope, RowScope, PaddingValues) becomes the
+        // stand-in the app casts it to (r.w_2, r.T_2, r.L_2).
         return o instanceof Composer && !(o instanceof p_2) ? of((Composer) o) : r.w_2.scope(o);
     }
 

@@ -6,7 +6,7 @@
  *   i_2 = Arrangement.spacedBy(dp) (Arrangement.SpacedAligned), w_2 = ColumnScope,
  *   T_2 = RowScope (RowScopeInstance; static a = RowScopeInstance.INSTANCE, a(scope, m) = weight(1f, true)).
  * w_2.scope(o) turns a scope object the runtime hands to an app lambda (ColumnScope, RowScope,
- * PaddingValues, LazyItemScope) into the stand-in the app casts it to; other objects pass unchanged.
+ * PaddingValues) into the stand-in the app casts it to; other objects pass unchanged.
  */
 package r
 
@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.dp
@@ -61,17 +60,16 @@ class w_2(@JvmField val real: ColumnScope) : ColumnScope by real {
         /** The stand-in an app lambda casts a runtime scope object to; anything else unchanged. */
         @JvmStatic
         fun scope(o: Any?): Any? = when (o) {
-            is w_2, is T_2, is L_2, is lazy.ItemScope -> o
+            is w_2, is T_2, is L_2 -> o
             is ColumnScope -> w_2(o)
             is RowScope -> T_2(o)
             is PaddingValues -> L_2(o)
-            is LazyItemScope -> lazy.ItemScope(o)
             else -> o
         }
     }
 }
 
-class T_2(@JvmField val real: RowScope) : RowScope by real, layout.ButtonScope {
+class T_2(@JvmField val real: RowScope) : RowScope by real {
     override fun equals(other: Any?) = other === this || real == (if (other is T_2) other.real else other)
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

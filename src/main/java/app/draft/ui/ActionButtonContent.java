@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import runtime.Composer;
-import runtime.StateFactory;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import vector.ImageVector;
 
 public final class ActionButtonContent implements Function2 {
@@ -39,9 +39,9 @@ public final class ActionButtonContent implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         final Composer composer = (Composer) object;
-        // Bit 0 of the stored flags is forced on before they go through StateFactory.flagsFor. The
-        // second invoke argument is ignored.
-        final int changed = StateFactory.flagsFor(this.flags | 1);
+        // Bit 0 of the stored flags is forced on before they go through
+        // RecomposeScopeImplKt.updateChangedFlags. The second invoke argument is ignored.
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // Arguments are passed in the order they were captured, with the Composer and the derived
         // flags last.
         CaptureUiKt.captureActionButton(this.label, (g0.f_2) this.icon, (T.o_2) this.modifier, this.primary, (W1.a_2) this.onClick, composer, changed);

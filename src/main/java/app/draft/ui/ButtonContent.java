@@ -18,8 +18,8 @@ import graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxKt;
-import layout.ButtonScope;
-import lazy.ItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.Icon;
 import material.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import runtime.StateFactory;
 import shape.ShapeKt;
 import androidx.compose.ui.Alignment;
@@ -64,7 +64,7 @@ public final class ButtonContent implements Function3 {
         final Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
-                final ItemScope itemScope = (ItemScope) obj;
+                final LazyItemScope itemScope = (LazyItemScope) obj;
                 final Composer composer = (Composer) obj2;
                 // The third argument must be a Number, and its low bits carry the change state
                 // tested below.
@@ -120,7 +120,7 @@ public final class ButtonContent implements Function3 {
                 break;
             }
             case 1: {
-                final ButtonScope buttonScope = (ButtonScope) obj;
+                final RowScope buttonScope = (RowScope) obj;
                 final Composer composer = (Composer) obj2;
                 final int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -133,7 +133,7 @@ public final class ButtonContent implements Function3 {
                 break;
             }
             case 2: {
-                final ButtonScope buttonScope = (ButtonScope) obj;
+                final RowScope buttonScope = (RowScope) obj;
                 final Composer composer = (Composer) obj2;
                 final int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -149,7 +149,7 @@ public final class ButtonContent implements Function3 {
                     final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     final int fillType = VectorKt.getDefaultFillType();
                     final SolidColor fill = new SolidColor(Colors.black);
-                    final PathBuilder path = new PathBuilder(1);
+                    final PathBuilder path = new PathBuilder();
                     path.moveTo(17.65f, 6.35f);
                     path.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
                     path.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
@@ -165,7 +165,7 @@ public final class ButtonContent implements Function3 {
                     // The VerticalTo node is appended directly to the path's node list, between
                     // the horizontal line and the relative line, so it keeps its place in the
                     // drawing order. The same list is then handed to addPath.
-                    final ArrayList nodes = path.nodes;
+                    final ArrayList nodes = (ArrayList) path.getNodes();
                     nodes.add(new VerticalTo(4.0f));
                     path.lineToRelative(-2.35f, 2.35f);
                     path.close();
@@ -181,7 +181,7 @@ public final class ButtonContent implements Function3 {
                 break;
             }
             case 3: {
-                final ButtonScope buttonScope = (ButtonScope) obj;
+                final RowScope buttonScope = (RowScope) obj;
                 final Composer composer = (Composer) obj2;
                 final int changed = ((Number) obj3).intValue();
                 // Uses the same skip test as the branches above, written as two nested ifs.
@@ -197,7 +197,7 @@ public final class ButtonContent implements Function3 {
             }
             // Handles index 4, the saveButton singleton, and any index not matched above.
             default: {
-                final ButtonScope buttonScope = (ButtonScope) obj;
+                final RowScope buttonScope = (RowScope) obj;
                 final Composer composer = (Composer) obj2;
                 final int changed = ((Number) obj3).intValue();
                 if ((changed & 0x11) == 0x10) {

@@ -10,7 +10,7 @@ import app.capture.CaptureUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import material.IconKt;
 import material.TextKt;
@@ -37,10 +37,10 @@ public final class ButtonLabel implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.mode) {
             case 0: {
-                final ButtonScope buttonScope = (ButtonScope) object;
+                final RowScope buttonScope = (RowScope) object;
                 final Composer composer = (Composer) object2;
                 final int intValue = ((Number) object3).intValue();
-                // The receiver is only null-checked; the layout does not use ButtonScope itself.
+                // The receiver is only null-checked; the layout does not use the RowScope itself.
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Skips only when the mask gives 16 after & 0x11 and the composer may skip. For
                 // example, 16 can skip, while 17 or 0 gives 17 or 0 and always draws.
@@ -61,7 +61,7 @@ public final class ButtonLabel implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                final ButtonScope buttonScope = (ButtonScope) object;
+                final RowScope buttonScope = (RowScope) object;
                 final Composer composer = (Composer) object2;
                 final int intValue = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.FileUploader;
 import runtime.Composer;
-import runtime.StateFactory;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.io.File;
 
@@ -41,12 +41,12 @@ public final class DialogContent implements Function2 {
         final Composer composer = (Composer) object;
         switch (this.mode) {
             case 0: {
-                final int changed = StateFactory.flagsFor(this.flags | 1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CaptureUiKt.photoThumbnail((File) this.file, (W1.a_2) this.onDone, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                final int changed = StateFactory.flagsFor(this.flags | 1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CaptureUiKt.partCaptureContent((PartSearchViewModel) this.file, (FileUploader) this.onDone, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import runtime.StateFactory;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ListContent implements Function2 {
 
@@ -38,14 +38,14 @@ public final class ListContent implements Function2 {
         final Composer composer = (Composer) object;
         switch (this.mode) {
             case 0: {
-                // Both branches force bit 0 of the stored flags before StateFactory.flagsFor, and
-                // both ignore the second invoke argument.
-                final int changed = StateFactory.flagsFor(this.flags | 1);
+                // Both branches force bit 0 of the stored flags before
+                // RecomposeScopeImplKt.updateChangedFlags, and both ignore the second invoke argument.
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CaptureUiKt.voiceBanner(this.state, (W1.c_2) this.onAction, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                final int changed = StateFactory.flagsFor(this.flags | 1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CaptureUiKt.descriptionMicButton(this.state, (W1.c_2) this.onAction, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 /*
  * Function2 that replays CaptureUiKt.voiceTextField with the id, title, callbacks, input mode, view
  * model and count it captured. It passes the Composer from invoke and the stored flags with bit 0
- * forced on through StateFactory.flagsFor.
+ * forced on through RecomposeScopeImplKt.updateChangedFlags.
  */
 package app.draft.ui;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import runtime.StateFactory;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PartCard implements Function2 {
 
@@ -48,7 +48,7 @@ public final class PartCard implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         final Composer composer = (Composer) object;
-        final int changed = StateFactory.flagsFor(this.flags | 1);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         CaptureUiKt.voiceTextField(this.id, this.title, (W1.c_2) this.onClick, this.state, this.onEdit, (W1.c_2) this.onDelete, this.count, composer, changed);
         return Unit.INSTANCE;
     }

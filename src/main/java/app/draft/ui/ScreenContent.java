@@ -18,7 +18,7 @@ import kotlin.Unit;
 import material.Icon;
 import material.TextKt;
 import runtime.Composer;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.Modifier;
 import util.ResultUtils;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -109,7 +109,7 @@ public final class ScreenContent implements Function2 {
                     final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     final int fillType = VectorKt.getDefaultFillType();
                     final SolidColor fill = new SolidColor(Colors.black);
-                    final PathBuilder path = new PathBuilder(1);
+                    final PathBuilder path = new PathBuilder();
                     // The first subpath starts at 19.14, 12.94, returns there with lineTo, and is
                     // closed before the second subpath begins.
                     path.moveTo(19.14f, 12.94f);
@@ -159,7 +159,7 @@ public final class ScreenContent implements Function2 {
                     path.curveToRelative(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
                     path.reflectiveCurveToRelative(1.62f, -3.6f, 3.6f, -3.6f);
                     path.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
-                    final ArrayList nodes = path.nodes;
+                    final ArrayList nodes = (ArrayList) path.getNodes();
                     // This last reflective curve is appended directly to the node list, with
                     // absolute end point 12, 15.6, where the circle began. It must be added before
                     // close and before addPath reads the list.
@@ -199,7 +199,7 @@ public final class ScreenContent implements Function2 {
                     final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Inbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     final int fillType = VectorKt.getDefaultFillType();
                     final SolidColor fill = new SolidColor(Colors.black);
-                    final PathBuilder path = new PathBuilder(1);
+                    final PathBuilder path = new PathBuilder();
                     // The outer subpath is a square spanning 3 to 21 on both axes, with corners
                     // rounded over about 2 units.
                     path.moveTo(19.0f, 3.0f);
@@ -224,9 +224,9 @@ public final class ScreenContent implements Function2 {
                     path.lineTo(19.0f, 5.0f);
                     path.verticalLineToRelative(10.0f);
                     path.close();
-                    // Here the node list goes straight from path.nodes to addPath, with no node
+                    // Here the node list goes straight from path.getNodes() to addPath, with no node
                     // appended by hand.
-                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                     inboxIcon = builder.build();
                     ResultUtils.inboxIcon = inboxIcon;
                 }

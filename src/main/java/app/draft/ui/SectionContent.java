@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import runtime.StateFactory;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SectionContent implements Function2 {
 
@@ -37,17 +37,17 @@ public final class SectionContent implements Function2 {
         final Composer composer = (Composer) object;
         switch (this.mode) {
             case 0: {
-                final int changed = StateFactory.flagsFor(this.flags | 1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CaptureUiKt.sentCard((W1.a_2) this.payload, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final int changed = StateFactory.flagsFor(this.flags | 1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CaptureUiKt.draftSummaryCard((RecentPart) this.payload, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                final int changed = StateFactory.flagsFor(this.flags | 1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AppTheme.ThemePreview((IconTint) this.payload, composer, changed);
                 return Unit.INSTANCE;
             }

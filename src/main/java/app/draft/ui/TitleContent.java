@@ -1,7 +1,7 @@
 /*
  * Function2 that replays CaptureUiKt.stepButton with the captured icon, title and click
  * callback against the Composer passed to invoke. It forces bit 0 of the stored flags through
- * StateFactory.flagsFor.
+ * RecomposeScopeImplKt.updateChangedFlags.
  */
 package app.draft.ui;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import runtime.StateFactory;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import vector.ImageVector;
 
 public final class TitleContent implements Function2 {
@@ -33,7 +33,7 @@ public final class TitleContent implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         final Composer composer = (Composer) object;
-        final int changed = StateFactory.flagsFor(this.flags | 1);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // The second invoke argument is ignored; only the Composer is used.
         CaptureUiKt.stepButton((g0.f_2) this.modifier, this.title, (W1.a_2) this.onClick, composer, changed);
         return Unit.INSTANCE;
