@@ -7,6 +7,10 @@
  */
 package app.draft.ui;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import api.ApiClient;
@@ -86,7 +90,7 @@ public final class FormActions implements W1.a_2 {
                         // Progress is set to 0 before launching, so the UI shows loading at once
                         // and the submit task then updates it.
                         partSearchViewModel2.setUiState(new UiLoading(0.0f));
-                        g2.y_2.p(androidx.lifecycle.J_2.f(partSearchViewModel2), null, null, new SubmitTask(partSearchViewModel2, partDraft, photos, null, apiClient), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(partSearchViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTask(partSearchViewModel2, partDraft, photos, null, apiClient));
                     }
                 }
                 return Unit.INSTANCE;
@@ -121,7 +125,7 @@ public final class FormActions implements W1.a_2 {
                 String serverUrl2 = settingsStore2.getServerUrl();
                 String token2 = settingsStore2.getToken();
                 ApiClient apiClient2 = new ApiClient(serverUrl2, 7, token2);
-                g2.y_2.p(androidx.lifecycle.J_2.f(partSearchViewModel5), null, null, new ConnectionTest(partSearchViewModel5, apiClient2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(partSearchViewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectionTest(partSearchViewModel5, apiClient2, null));
                 return Unit.INSTANCE;
             default:
                 this.viewModel.saveSettings();
