@@ -1,8 +1,7 @@
 /*
  * Stand-in for R8's c.e_2 (androidx.activity.result.ActivityResultLauncher, the
  * ManagedActivityResultLauncher that rememberLauncherForActivityResult returns): holds the real
- * launcher; N(input) = launch(input), with an e.h_2 request handed on as the real
- * PickVisualMediaRequest. of(launcher) gives the same wrapper for the same launcher.
+ * launcher; N(input) = launch(input). of(launcher) gives the same wrapper for the same launcher.
  */
 package c;
 
@@ -41,6 +40,6 @@ public class e_2 {
     /** launch(input). */
     @SuppressWarnings("unchecked")
     public void N(Object input) {
-        real.launch(e.h_2.real(input));
+        real.launch(input);
     }
 }

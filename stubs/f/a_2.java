@@ -1,8 +1,7 @@
 /*
  * Stand-in for R8's merged f.a_2 (ActivityResultContracts by merged-class id): 0 =
  * PickMultipleVisualMedia(), 1 = RequestPermission(), 2 = TakePicture(). An ActivityResultContract
- * that hands every call on to the real contract chosen by the id (an e.h_2 input becomes the real
- * PickVisualMediaRequest).
+ * that hands every call on to the real contract chosen by the id.
  */
 package f;
 
@@ -33,7 +32,7 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        return real.createIntent(context, e.h_2.real(input));
+        return real.createIntent(context, input);
     }
 
     @Override
@@ -43,6 +42,6 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
 
     @Override
     public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
-        return real.getSynchronousResult(context, e.h_2.real(input));
+        return real.getSynchronousResult(context, input);
     }
 }

@@ -1,10 +1,13 @@
 /*
- * A zero-argument action whose kind decides what target is. Kind 0 sends a picker request set to
- * f.c_2.a through a c.e_2 launcher. Kind 1 reads a UiLoading. Other kinds invoke a Function1 with
+ * A zero-argument action whose kind decides what target is. Kind 0 sends an image-only picker
+ * request through a c.e_2 launcher. Kind 1 reads a UiLoading. Other kinds invoke a Function1 with
  * InputMode.DESCRIPTION.
  */
 package app.draft.ui;
 
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.PickVisualMediaRequestKt;
+import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,9 +25,8 @@ public final class ClickAction implements W1.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                f.c_2 imageOnly = f.c_2.a;
-                e.h_2 pickerRequest = new e.h_2();
-                pickerRequest.a = imageOnly;
+                ActivityResultContracts.PickVisualMedia.ImageOnly imageOnly = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+                PickVisualMediaRequest pickerRequest = PickVisualMediaRequestKt.PickVisualMediaRequest(imageOnly);
                 ((c.e_2) this.target).N(pickerRequest);
                 return Unit.INSTANCE;
             case 1:
