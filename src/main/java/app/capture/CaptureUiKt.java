@@ -1799,7 +1799,7 @@ public abstract class CaptureUiKt {
         if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            kotlin.Unit effectKey = J1.m_2.a;
+            kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
             composer.S(-227137772);
             boolean vmChanged = composer.h(vm);
             Object cachedEffect = composer.I();
@@ -1810,7 +1810,7 @@ public abstract class CaptureUiKt {
             }
             W1.e_2 loadEffect = (W1.e_2) cachedEffect;
             composer.p(false);
-            // The effect's key is the fixed J1.m_2.a, so no changing value re-keys it; a new vm
+            // The effect's key is the fixed kotlin.Unit.INSTANCE, so no changing value re-keys it; a new vm
             // only replaces the cached LoadPartsEffect object.
             H.d_2.d(composer, loadEffect, effectKey);
             T.l_2 modifierCompanion = T.l_2.a;

@@ -1,27 +1,29 @@
 /*
- * A supplier whose kind picks what it returns: kinds 0 and 1 both return H.d_2.G(null, H.X_2.i),
- * and any other kind returns H.d_2.F(0).
+ * A supplier whose kind picks what it returns: kinds 0 and 1 both return a new mutableStateOf(null)
+ * with structural equality, and any other kind returns mutableIntStateOf(0).
  */
 package app.draft.ui;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ContentSupplier implements W1.a_2 {
     public final int kind;
 
-    public ContentSupplier(int i) {
-        this.kind = i;
+    public ContentSupplier(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return H.d_2.G(null, H.X_2.i);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return H.d_2.G(null, H.X_2.i);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return H.d_2.F(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Renders one of several screen bodies through a single callback: the integer variant picks the
  * branch and the payload supplies the data that branch needs. Each call to e casts its three
- * arguments to a scope, a composer and an int change mask, and every branch returns J1.m_2.a.
+ * arguments to a scope, a composer and an int change mask, and every branch returns kotlin.Unit.INSTANCE.
  * Branches 0, 5 and the default build a column node inline with the same fixed sequence of
  * composer calls, then emit text and icons into it. Branches 1 to 4 emit directly into the scope
  * they are handed. Two vector icons are built lazily and kept in static fields, so their path code
@@ -139,7 +139,7 @@ public final class DraftScreenContent implements W1.f_2 {
                 } else {
                     composer.N();
                 }
-                return J1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r.w_2 columnScope = (r.w_2) scopeArg;
@@ -156,7 +156,7 @@ public final class DraftScreenContent implements W1.f_2 {
                 } else {
                     composer.N();
                 }
-                return J1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 r.T_2 rowScope = (r.T_2) scopeArg;
@@ -195,7 +195,7 @@ public final class DraftScreenContent implements W1.f_2 {
                 } else {
                     composer.N();
                 }
-                return J1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 r.T_2 rowScope = (r.T_2) scopeArg;
@@ -234,7 +234,7 @@ public final class DraftScreenContent implements W1.f_2 {
                 } else {
                     composer.N();
                 }
-                return J1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 r.T_2 rowScope = (r.T_2) scopeArg;
@@ -341,7 +341,7 @@ public final class DraftScreenContent implements W1.f_2 {
                 } else {
                     composer.N();
                 }
-                return J1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 r.w_2 columnScope = (r.w_2) scopeArg;
@@ -453,7 +453,7 @@ public final class DraftScreenContent implements W1.f_2 {
                 } else {
                     composer.N();
                 }
-                return J1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Reached for every variant not matched above, with the same card column layout as
@@ -497,7 +497,7 @@ public final class DraftScreenContent implements W1.f_2 {
                 } else {
                     composer.N();
                 }
-                return J1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

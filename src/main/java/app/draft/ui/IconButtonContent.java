@@ -21,6 +21,6 @@ public final class IconButtonContent implements W1.e_2 {
         } else {
             E.T_2.a(this.icon, this.label, null, StatusColors.textPrimary, $composer, 0, 4);
         }
-        return J1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

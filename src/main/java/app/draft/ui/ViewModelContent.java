@@ -1,11 +1,13 @@
 /*
  * Composable redraw lambdas for one view model. Kind chooses the upload status, the intake screen,
  * the recent drafts section or the footer. Each passes bitmask, with its low bit set, through
- * H.d_2.Q as the flags argument. The second invoke argument is ignored.
+ * RecomposeScopeImplKt.updateChangedFlags as the flags argument. The second invoke argument is
+ * ignored.
  */
 package app.draft.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.capture.CaptureUiKt;
 import common.ResultUtils;
 import kotlin.Unit;
@@ -27,20 +29,19 @@ public final class ViewModelContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         Composer composer = (Composer) obj;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                CaptureUiKt.sendSection(this.viewModel, H.p_2.of(composer), H.d_2.Q(this.bitmask | 1));
+                CaptureUiKt.sendSection(this.viewModel, H.p_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.bitmask | 1));
                 return Unit.INSTANCE;
             case 1:
-                ResultUtils.intakeScreen(this.viewModel, composer, H.d_2.Q(this.bitmask | 1));
+                ResultUtils.intakeScreen(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.bitmask | 1));
                 return Unit.INSTANCE;
             case 2:
-                CaptureUiKt.recentDraftInbox(this.viewModel, H.p_2.of(composer), H.d_2.Q(this.bitmask | 1));
+                CaptureUiKt.recentDraftInbox(this.viewModel, H.p_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.bitmask | 1));
                 return Unit.INSTANCE;
             default:
-                app.tabs.TabContentKt.TertiaryTabContent(this.viewModel, composer, H.d_2.Q(this.bitmask | 1));
+                app.tabs.TabContentKt.TertiaryTabContent(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.bitmask | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -33,6 +33,6 @@ public final class VoiceButtonContent implements W1.f_2 {
 			A1_2.b(recording ? "Stop" : "Voice Description", null, 0L, CaptureUiKt.spFromInt(16), null, G0.k_2.i, null, 0L,
 					null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
 		}
-		return J1.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

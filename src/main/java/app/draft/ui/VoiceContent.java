@@ -2,7 +2,7 @@
  * Renders one of three small composable bodies, chosen by the int given at construction, and casts
  * the single captured object to the type that variant expects. Every branch calls N() and draws
  * nothing when the changed value's low two bits equal 2 and $composer.z() is true. Every branch
- * returns J1.m_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 package app.draft.ui;
 
@@ -51,7 +51,7 @@ public final class VoiceContent implements W1.e_2 {
 					A1_2.b(label, null, 0L, CaptureUiKt.spFromInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 							null, null, $composer, 3072, 0, 131062);
 				}
-				return J1.m_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				H.p_2 $composer = (H.p_2) composerObject;
@@ -62,7 +62,7 @@ public final class VoiceContent implements W1.e_2 {
 							P.f_2.b(1679532004, new DraftScreenContent(4, (androidx.compose.runtime.MutableIntState) this.$mic_icon_res$delegate), $composer),
 							$composer, 196656);
 				}
-				return J1.m_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				H.p_2 $composer = (H.p_2) composerObject;
@@ -71,7 +71,7 @@ public final class VoiceContent implements W1.e_2 {
 				} else {
 					I0_2.f((f1_2) this.$mic_icon_res$delegate, null, null, $composer, 6);
 				}
-				return J1.m_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

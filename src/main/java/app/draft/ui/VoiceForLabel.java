@@ -25,6 +25,6 @@ public final class VoiceForLabel implements W1.e_2 {
 					"Voice for ".concat(this.$voice), null, 0L, $composer, 0, 12);
 		}
 
-		return J1.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -67,6 +67,6 @@ public final class VoiceOptionItem implements W1.e_2 {
 					$composer, 196656, 20);
 		}
 
-		return J1.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -51,12 +51,12 @@ public final class VoiceScreenContent implements W1.f_2 {
 	}
 
 	/**
-	 * Every path returns J1.m_2.a; the scope argument is cast to r.w_2 for the card and to r.L_2
+	 * Every path returns kotlin.Unit.INSTANCE; the scope argument is cast to r.w_2 for the card and to r.L_2
 	 * for the tab body, so callers must pass the matching type.
 	 */
 	@Override
 	public final Object e(Object scopeObject, Object composerObject, Object changedObject) {
-		kotlin.Unit unit = J1.m_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object extra = this.$decoded;
 		PartSearchViewModel model = this.viewModel;
 		Object selected = this.selection;
