@@ -1,8 +1,7 @@
 /*
  * Stand-in for the invented runtime.Composer (androidx.compose.runtime.ComposerImpl as the app writes
- * it): the object H.p_2.of() makes, so it is both an H.p_2 and this. Adds the ComposerImpl names the
- * app uses: isSkipping() and endRestartGroup() typed runtime.RecomposeScopeImpl. Both hand on to the
- * runtime's composer.
+ * it): the object H.p_2.of() makes, so it is both an H.p_2 and this. Adds endRestartGroup() typed
+ * runtime.RecomposeScopeImpl, handed on to the runtime's composer.
  */
 package runtime;
 
@@ -15,11 +14,6 @@ public class Composer extends H.p_2 {
     /** H.p_2.of(c), typed as this class (it always is one). */
     public static Composer of(androidx.compose.runtime.Composer c) {
         return (Composer) H.p_2.of(c);
-    }
-
-    /** getSkipping(). */
-    public boolean isSkipping() {
-        return getSkipping();
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class ButtonContent implements Function3 {
                 final int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips when the inputs are unchanged.
-                if ((changed & 0x11) == 0x10 && composer.isSkipping()) {
+                if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                     // Worked case: a mask of 0x10 stays 0x10 after masking with 0x11, so the group
                     // is skipped if the composer allows it. A mask of 0x11 or 0x01 fails the test,
                     // and the tile is emitted again.
@@ -124,7 +124,7 @@ public final class ButtonContent implements Function3 {
                 final Composer composer = (Composer) obj2;
                 final int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 0x11) == 0x10 && composer.isSkipping()) {
+                if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -137,7 +137,7 @@ public final class ButtonContent implements Function3 {
                 final Composer composer = (Composer) obj2;
                 final int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 0x11) == 0x10 && composer.isSkipping()) {
+                if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -186,7 +186,7 @@ public final class ButtonContent implements Function3 {
                 final int changed = ((Number) obj3).intValue();
                 // Uses the same skip test as the branches above, written as two nested ifs.
                 if ((changed & 0x11) == 0x10) {
-                    if (composer.isSkipping()) {
+                    if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return unit;
                     }
@@ -201,7 +201,7 @@ public final class ButtonContent implements Function3 {
                 final Composer composer = (Composer) obj2;
                 final int changed = ((Number) obj3).intValue();
                 if ((changed & 0x11) == 0x10) {
-                    if (composer.isSkipping()) {
+                    if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return unit;
                     }

@@ -64,7 +64,7 @@ public final class ScreenContent implements Function2 {
                 final Composer composer = (Composer)obj;
                 // The two low bits of the mask must equal 2 to allow a skip. So 2 or 6 can skip
                 // when the composer agrees, while 0, 1 or 3 force the label to be emitted.
-                if ((((Number)obj2).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+                if ((((Number)obj2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -75,7 +75,7 @@ public final class ScreenContent implements Function2 {
             }
             case 9: {
                 final Composer composer = (Composer)obj;
-                if ((((Number)obj2).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+                if ((((Number)obj2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -85,7 +85,7 @@ public final class ScreenContent implements Function2 {
             }
             case 8: {
                 final Composer composer = (Composer)obj;
-                if ((((Number)obj2).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+                if ((((Number)obj2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -95,7 +95,7 @@ public final class ScreenContent implements Function2 {
             }
             case 7: {
                 final Composer composer = (Composer)obj;
-                if ((((Number)obj2).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+                if ((((Number)obj2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -177,7 +177,7 @@ public final class ScreenContent implements Function2 {
             }
             case 6: {
                 final Composer composer = (Composer)obj;
-                if ((((Number)obj2).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+                if ((((Number)obj2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -187,7 +187,7 @@ public final class ScreenContent implements Function2 {
             }
             case 5: {
                 final Composer composer = (Composer)obj;
-                if ((((Number)obj2).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+                if ((((Number)obj2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -235,7 +235,7 @@ public final class ScreenContent implements Function2 {
             }
             case 4: {
                 final Composer composer = (Composer)obj;
-                if ((((Number)obj2).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+                if ((((Number)obj2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -245,7 +245,7 @@ public final class ScreenContent implements Function2 {
             }
             case 3: {
                 final Composer composer = (Composer)obj;
-                if ((((Number)obj2).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+                if ((((Number)obj2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -256,7 +256,7 @@ public final class ScreenContent implements Function2 {
             }
             case 2: {
                 final Composer composer = (Composer)obj;
-                if ((((Number)obj2).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+                if ((((Number)obj2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -268,7 +268,7 @@ public final class ScreenContent implements Function2 {
             }
             case 1: {
                 final Composer composer = (Composer)obj;
-                if ((((Number)obj2).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+                if ((((Number)obj2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -279,7 +279,7 @@ public final class ScreenContent implements Function2 {
             }
             case 0: {
                 final Composer composer = (Composer)obj;
-                if ((((Number)obj2).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+                if ((((Number)obj2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
