@@ -701,7 +701,7 @@ public abstract class CaptureUiKt {
                 composer.p(false);
             }
         }
-        // When composer.t() returns a scope, it receives a ActionButtonContent holding all six
+        // When composer.t() returns a scope, it receives an ActionButtonContent holding all six
         // arguments, so this call can be repeated later with the same inputs.
         H.s0_2 scope = composer.t();
         if (scope != null) {
@@ -1241,7 +1241,7 @@ public abstract class CaptureUiKt {
                 }
                 X1.g_2 sourceMicReference = (X1.g_2) cachedSourceMic;
                 composer.p(false);
-                // Source uses the mic MicAction with code 0 and shares fieldChanged with
+                // Source uses a MicAction with code 0 and shares fieldChanged with
                 // the other voice fields.
                 voiceTextField("Source / Location (truck #, yard row, vendor)", sourceValue, onSourceChange, sourceMode,
                         vm, (c_2) sourceMicReference, 3, composer, fieldChanged);
